@@ -1,0 +1,32 @@
+package com.melmerix.scapeandrunrevenants.client.renderer.entity.forgotten;
+
+import com.melmerix.scapeandrunrevenants.client.model.entity.forgotten.ModelForSheep;
+import com.melmerix.scapeandrunrevenants.client.renderer.RenderSRR;
+import com.melmerix.scapeandrunrevenants.client.renderer.entity.layer.LayerEye;
+import com.melmerix.scapeandrunrevenants.entity.monster.forgotten.EntityForSheep;
+import com.melmerix.scapeandrunrevenants.util.config.SRRConfig;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntityForSheep on RenderSRR, using the forgotten group's config values, so changes
+ * to them affect all forgotten mobs.
+ */
+public class RenderForSheep extends RenderSRR<EntityForSheep> {
+
+    public static final ResourceLocation TEXTURES = new ResourceLocation("srrevenants:textures/entity/monster/forsheep.png");
+    public RenderForSheep(RenderManager rendermanagerIn) {
+        super(rendermanagerIn, new ModelForSheep(), SRRConfig.forgottennormalAlpha, SRRConfig.forgottenspecialAlpha, SRRConfig.forgottenEyeLevel, SRRConfig.forgottenlevelBelow);
+        // Adds one eye layer with 1.0D for each of its three numeric arguments.
+        this.func_177094_a(new LayerEye(this, new ResourceLocation("srrevenants:textures/entity/layer/forsheepeyes.png"), 1.0D, 1.0D, 1.0D));
+    }
+
+    /**
+     * Every EntityForSheep gets the same texture.
+     */
+    @Override
+    protected ResourceLocation func_110775_a(EntityForSheep entity) {
+        return TEXTURES;
+    }
+}
