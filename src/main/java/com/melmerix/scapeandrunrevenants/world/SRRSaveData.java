@@ -1,7 +1,7 @@
 package com.melmerix.scapeandrunrevenants.world;
 
 import com.melmerix.scapeandrunrevenants.SRRMain;
-import com.melmerix.scapeandrunrevenants.network.SRRCommandHaunted;
+import com.melmerix.scapeandrunrevenants.network.SRRCommandDissolution;
 import com.melmerix.scapeandrunrevenants.util.RevenantEventEntity;
 import com.melmerix.scapeandrunrevenants.util.config.SRRConfigSystems;
 
@@ -521,7 +521,7 @@ public class SRRSaveData extends WorldSavedData {
 				// Leaves the level alone and resets kills to the amount needed for the current
 				// level.
 				if (!canChangeLevel) {
-					dimEPtotalKills.set(i, SRRCommandHaunted.getNeededPoints(getDissolutionLevel(id)));
+					dimEPtotalKills.set(i, SRRCommandDissolution.getNeededPoints(getDissolutionLevel(id)));
 					func_76185_a();
 					return false;
 				}

@@ -653,7 +653,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 
 	/**
 	 * Players are always valid targets, and so is a class with no registered id. Any id containing
-	 * "srrevenants" is refused. The blacklist applies only when mobAttackingFull is set.
+	 * "srrevenants" is refused. The blacklist applies only when mobattacking is set.
 	 */
 	public boolean func_70686_a(Class<? extends EntityLivingBase> cls) {
 		if ((cls == EntityPlayer.class) || (cls == EntityPlayerMP.class)) {
@@ -674,7 +674,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 			return false;
 		}
 
-		if (SRRConfig.mobAttackingFull) {
+		if (SRRConfig.mobattacking) {
 			if (RevenantEventEntity.checkName(name, SRRConfig.mobattackingBlackList, SRRConfig.mobattackingBlackListWhite)) {
 				return false;
 			}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 net.minecraft.command.NumberInvalidException: only what the mod calls.
+package net.minecraft.command;
+
+public class NumberInvalidException extends CommandException {
+    public NumberInvalidException(String message, Object... objects) {
+        super(message, objects);
+    }
+}

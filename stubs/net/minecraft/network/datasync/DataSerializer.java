@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 net.minecraft.network.datasync.DataSerializer: only what the mod calls.
+package net.minecraft.network.datasync;
+
+public interface DataSerializer<T> {
+    DataParameter<T> func_187161_a(int id);
+
+    T func_192717_a(T value);
+}

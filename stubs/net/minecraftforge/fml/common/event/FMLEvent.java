@@ -1,0 +1,12 @@
+// Stand-in for Forge net.minecraftforge.fml.common.event.FMLEvent: only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLEvent {
+    public String getEventType() {
+        return getClass().getSimpleName();
+    }
+
+    public String description() {
+        return getEventType();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge net.minecraftforge.fml.common.eventhandler.EventPriority: only what the mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+    HIGHEST,
+    HIGH,
+    NORMAL,
+    LOW,
+    LOWEST
+}

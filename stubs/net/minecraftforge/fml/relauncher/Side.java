@@ -1,0 +1,15 @@
+// Stand-in for Forge net.minecraftforge.fml.relauncher.Side: only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT,
+    SERVER;
+
+    public boolean isServer() {
+        return !isClient();
+    }
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}
