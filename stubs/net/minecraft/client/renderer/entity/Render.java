@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 net.minecraft.client.renderer.entity.Render: only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.culling.ICamera;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -14,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render<T extends Entity> {
     protected final RenderManager field_76990_c;
     protected float shadowSize;
-    protected float shadowOpaque = 1.0F;
 
     protected Render(RenderManager renderManager) {
         this.field_76990_c = renderManager;
