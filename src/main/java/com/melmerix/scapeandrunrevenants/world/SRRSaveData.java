@@ -459,6 +459,7 @@ public class SRRSaveData extends WorldSavedData {
 
 		if (change) {
 			addDim(id);
+			return setTotalKills(id, in, plus, worldIn, canChangeLevel);
 		}
 
 		func_76185_a();
@@ -514,6 +515,8 @@ public class SRRSaveData extends WorldSavedData {
 	}
 
 	public boolean setDissolutionLevel(int id, byte in, boolean override, World worldIn, boolean canChangeLevel) {
+		// Adds a dimension not seen yet, as the getters do.
+		getDissolutionLevel(id);
 
 		for (int i = 0; i < dimEPid.size(); i++) {
 			if (dimEPid.get(i) == id) {

@@ -108,6 +108,16 @@ public class EntityAIEvade extends EntityAIBase {
 		this.entity.func_70605_aq().func_75642_a(this.x, this.y, this.z, this.flySpeed * 1.25D);
 	}
 
+	/**
+	 * Aims again each tick: on the first one the melee task may still hold a path to the target,
+	 * and the navigator would turn the helper back towards it.
+	 */
+	@Override
+	public void func_75246_d() {
+		this.entity.func_70661_as().func_75499_g();
+		this.entity.func_70605_aq().func_75642_a(this.x, this.y, this.z, this.flySpeed * 1.25D);
+	}
+
 	@Override
 	public void func_75251_c() {
 		this.entity.setWorkTask(true);
