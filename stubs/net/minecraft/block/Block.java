@@ -24,15 +24,6 @@ public class Block {
         return this.defaultState;
     }
 
-    public boolean isSolid() {
-        return this.solid;
-    }
-
-    /** getTranslationKey-like plain name */
-    public String getName() {
-        return this.name;
-    }
-
     @Override
     public String toString() {
         return "Block{" + this.name + "}";
@@ -46,27 +37,7 @@ public class Block {
         }
 
         @Override
-        public Block func_177230_c() {
-            return this.block;
-        }
-
-        @Override
         public boolean func_189884_a(Entity entity) {
-            return this.block.solid;
-        }
-
-        @Override
-        public boolean func_185913_b() {
-            return this.block.solid;
-        }
-
-        @Override
-        public boolean func_185917_h() {
-            return this.block.solid;
-        }
-
-        @Override
-        public boolean func_185915_l() {
             return this.block.solid;
         }
 

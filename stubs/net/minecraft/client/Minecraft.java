@@ -54,7 +54,6 @@ public class Minecraft {
     private MinecraftServer server;
     private RenderManager renderManager;
     private String mirroredName;
-    private int frames;
 
     /** There is no view frustum here: the camera sees every box. */
     private final ICamera camera = new ICamera() {
@@ -225,7 +224,6 @@ public class Minecraft {
             stats.lastDraws = GlStateManager.getDraws();
             GlStateManager.clearDraws();
         }
-        ++this.frames;
     }
 
     private RenderStats statsFor(String name) {
@@ -264,21 +262,5 @@ public class Minecraft {
 
     public RenderStats getRenderStats(String entityName) {
         return this.renderStats.get(entityName);
-    }
-
-    public Map<String, RenderStats> getAllRenderStats() {
-        return Collections.unmodifiableMap(this.renderStats);
-    }
-
-    public int getFrames() {
-        return this.frames;
-    }
-
-    public RenderManager getRenderManager() {
-        return this.renderManager;
-    }
-
-    public MinecraftServer getServer() {
-        return this.server;
     }
 }

@@ -9,11 +9,6 @@ public class CommandException extends Exception {
         this.errorObjects = objects == null ? new Object[0] : objects;
     }
 
-    /** getErrorObjects */
-    public Object[] func_74844_a() {
-        return this.errorObjects;
-    }
-
     /** The message with its arguments filled in (%s, %d ... placeholders). */
     public String formattedMessage() {
         String m = getMessage();

@@ -42,11 +42,6 @@ public class CommandHandler {
         return command;
     }
 
-    /** getCommands */
-    public Map<String, ICommand> func_71555_a() {
-        return Collections.unmodifiableMap(this.commandMap);
-    }
-
     private static void reply(ICommandSender sender, String text) {
         sender.func_145747_a(new TextComponentString(text));
     }

@@ -14,7 +14,6 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
@@ -43,21 +42,14 @@ public abstract class Entity implements ICommandSender {
     public double field_70179_y;
     public float field_70177_z;
     public float field_70125_A;
-    public float field_70126_B;
     public float field_70127_C;
     private AxisAlignedBB field_70121_D;
     public boolean field_70122_E;
-    public boolean field_70123_F;
     public boolean field_70124_G;
-    public boolean field_70132_H;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public float field_70143_R;
-    public double field_70142_S;
-    public double field_70137_T;
-    public double field_70136_U;
-    public float field_70138_W;
     public boolean field_70145_X;
     protected Random field_70146_Z = new Random();
     public int field_70173_aa;
@@ -69,7 +61,6 @@ public abstract class Entity implements ICommandSender {
     public int field_71093_bK;
     protected UUID field_96093_i = makeUUID(this.field_70146_Z);
     private final List<Entity> riddenByEntities = new ArrayList<Entity>();
-    private Entity ridingEntity;
 
     private static UUID makeUUID(Random rand) {
         long i = rand.nextLong() & -61441L | 16384L;
@@ -99,22 +90,6 @@ public abstract class Entity implements ICommandSender {
     protected abstract void func_70037_a(NBTTagCompound compound);
 
     protected abstract void func_70014_b(NBTTagCompound compound);
-
-    public int func_145782_y() {
-        return this.field_145783_c;
-    }
-
-    public void func_145769_d(int id) {
-        this.field_145783_c = id;
-    }
-
-    public UUID func_110124_au() {
-        return this.field_96093_i;
-    }
-
-    public EntityDataManager func_184212_Q() {
-        return this.field_70180_af;
-    }
 
     // ---- ICommandSender ----
 
@@ -171,12 +146,8 @@ public abstract class Entity implements ICommandSender {
         this.field_70169_q = x;
         this.field_70167_r = y;
         this.field_70166_s = z;
-        this.field_70142_S = x;
-        this.field_70137_T = y;
-        this.field_70136_U = z;
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
-        this.field_70126_B = yaw;
         this.field_70127_C = pitch;
         this.func_70107_b(x, y, z);
     }
@@ -198,14 +169,6 @@ public abstract class Entity implements ICommandSender {
         this.field_70165_t = (bb.field_72340_a + bb.field_72336_d) / 2.0D;
         this.field_70163_u = bb.field_72338_b;
         this.field_70161_v = (bb.field_72339_c + bb.field_72334_f) / 2.0D;
-    }
-
-    public BlockPos func_180425_c() {
-        return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
-    }
-
-    public Vec3d func_174791_d() {
-        return new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 
     public float func_70047_e() {
@@ -261,9 +224,6 @@ public abstract class Entity implements ICommandSender {
 
     /** One tick; the world calls this for every loaded entity. ticksExisted advances here. */
     public void func_70071_h_() {
-        this.field_70142_S = this.field_70165_t;
-        this.field_70137_T = this.field_70163_u;
-        this.field_70136_U = this.field_70161_v;
         ++this.field_70173_aa;
         this.func_70030_z();
     }
@@ -273,7 +233,6 @@ public abstract class Entity implements ICommandSender {
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
         this.field_70127_C = this.field_70125_A;
-        this.field_70126_B = this.field_70177_z;
         if (!this.field_70170_p.field_72995_K) {
             if (this.field_190534_ay > 0) {
                 if (this.field_70178_ae) {
@@ -303,18 +262,6 @@ public abstract class Entity implements ICommandSender {
         if (this.field_190534_ay < i) {
             this.field_190534_ay = i;
         }
-    }
-
-    public void func_70066_B() {
-        this.field_190534_ay = 0;
-    }
-
-    public boolean func_70027_ad() {
-        return !this.field_70178_ae && this.field_190534_ay > 0;
-    }
-
-    public boolean func_70045_F() {
-        return this.field_70178_ae;
     }
 
     // ---- movement ----
@@ -354,10 +301,8 @@ public abstract class Entity implements ICommandSender {
         }
         this.func_174826_a(bb);
         this.func_174829_m();
-        this.field_70123_F = d2 != x || d4 != z;
         this.field_70124_G = d3 != y;
         this.field_70122_E = this.field_70124_G && d3 < 0.0D;
-        this.field_70132_H = this.field_70123_F || this.field_70124_G;
         this.updateFallState(y, this.field_70122_E);
         if (d2 != x) {
             this.field_70159_w = 0.0D;
@@ -429,10 +374,6 @@ public abstract class Entity implements ICommandSender {
         return false;
     }
 
-    public float func_70111_Y() {
-        return 0.0F;
-    }
-
     /** Pushes two overlapping entities apart, as vanilla does. */
     public void func_70108_f(Entity entityIn) {
         if (entityIn.field_70145_X || this.field_70145_X) {
@@ -464,42 +405,10 @@ public abstract class Entity implements ICommandSender {
         return true;
     }
 
-    public boolean func_70090_H() {
-        return false;
-    }
-
     // ---- riding ----
 
     protected boolean func_184228_n(Entity entityIn) {
         return this.riddenByEntities.isEmpty();
-    }
-
-    public boolean func_184220_m(Entity entityIn) {
-        if (entityIn == this || this.ridingEntity != null || !entityIn.func_184228_n(this)) {
-            return false;
-        }
-        this.ridingEntity = entityIn;
-        entityIn.riddenByEntities.add(this);
-        return true;
-    }
-
-    public void func_184210_p() {
-        if (this.ridingEntity != null) {
-            this.ridingEntity.riddenByEntities.remove(this);
-            this.ridingEntity = null;
-        }
-    }
-
-    public boolean func_184218_aH() {
-        return this.ridingEntity != null;
-    }
-
-    public Entity func_184187_bx() {
-        return this.ridingEntity;
-    }
-
-    public List<Entity> func_184188_bt() {
-        return this.riddenByEntities;
     }
 
     public boolean func_184207_aI() {
@@ -535,17 +444,8 @@ public abstract class Entity implements ICommandSender {
         return (this.field_70180_af.func_187225_a(FLAGS).byteValue() & 1 << flag) != 0;
     }
 
-    protected void func_70052_a(int flag, boolean set) {
-        byte b0 = this.field_70180_af.func_187225_a(FLAGS).byteValue();
-        this.field_70180_af.func_187227_b(FLAGS, Byte.valueOf((byte) (set ? b0 | 1 << flag : b0 & ~(1 << flag))));
-    }
-
     public boolean func_82150_aj() {
         return this.func_70083_f(5);
-    }
-
-    public void func_82142_c(boolean invisible) {
-        this.func_70052_a(5, invisible);
     }
 
     public boolean func_174814_R() {

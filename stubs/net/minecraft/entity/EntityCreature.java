@@ -27,21 +27,4 @@ public abstract class EntityCreature extends EntityLiving {
         }
         return this.homePosition.func_177951_i(pos) < (double) (this.maximumHomeDistance * this.maximumHomeDistance);
     }
-
-    public void func_175449_a(BlockPos pos, int distance) {
-        this.homePosition = pos;
-        this.maximumHomeDistance = (float) distance;
-    }
-
-    public BlockPos func_180486_cf() {
-        return this.homePosition;
-    }
-
-    public float func_110174_bM() {
-        return this.maximumHomeDistance;
-    }
-
-    public boolean func_110175_bO() {
-        return this.maximumHomeDistance != -1.0F;
-    }
 }

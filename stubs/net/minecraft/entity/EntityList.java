@@ -22,7 +22,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  * entity registry. Lookups by class are exact (a subclass has no name of its own).
  */
 public class EntityList {
-    public static final ResourceLocation field_191307_a = new ResourceLocation("lightning_bolt");
     public static final ResourceLocation PLAYER = new ResourceLocation("player");
     private static final Map<ResourceLocation, Class<? extends Entity>> VANILLA = new LinkedHashMap<ResourceLocation, Class<? extends Entity>>();
 
@@ -100,11 +99,6 @@ public class EntityList {
         } catch (ReflectiveOperationException e) {
             return null;
         }
-    }
-
-    /** isRegistered */
-    public static boolean func_180125_b(ResourceLocation entityName) {
-        return PLAYER.equals(entityName) || func_192839_a(entityName) != null;
     }
 
     /** Every known entity name (vanilla, then registered entries). */

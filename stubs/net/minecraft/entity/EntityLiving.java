@@ -115,14 +115,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.field_191988_bg = amount;
     }
 
-    public void func_70657_f(float amount) {
-        this.field_70701_bs = amount;
-    }
-
-    public void func_184646_p(float amount) {
-        this.field_70702_br = amount;
-    }
-
     @Override
     public void func_70659_e(float speedIn) {
         super.func_70659_e(speedIn);
@@ -188,10 +180,6 @@ public abstract class EntityLiving extends EntityLivingBase {
             }
         }
         return true;
-    }
-
-    public int func_70641_bl() {
-        return 4;
     }
 
     @Override

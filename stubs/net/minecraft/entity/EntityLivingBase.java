@@ -56,7 +56,6 @@ public abstract class EntityLivingBase extends Entity {
     public int field_110158_av;
     public int field_70737_aN;
     public int field_70738_aO;
-    public float field_70739_aP;
     public int field_70725_aQ;
     public int field_70771_an = 20;
     public float field_184618_aE;
@@ -72,7 +71,6 @@ public abstract class EntityLivingBase extends Entity {
     protected boolean field_70729_aU;
     protected int field_70708_bq;
     protected float field_110153_bc;
-    protected boolean field_70703_bu;
     public float field_70702_br;
     public float field_70701_bs;
     public float field_191988_bg;
@@ -80,7 +78,6 @@ public abstract class EntityLivingBase extends Entity {
     private EntityLivingBase field_70755_b;
     private int field_70756_c;
     private EntityLivingBase field_110150_bn;
-    private int field_142016_bo;
     private float field_110151_bq;
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     private EnumHand activeHand;
@@ -92,7 +89,6 @@ public abstract class EntityLivingBase extends Entity {
         this.func_70606_j(this.func_110138_aP());
         this.field_70759_as = (float) (Math.random() * (Math.PI * 2.0D));
         this.field_70177_z = (float) (Math.random() * (Math.PI * 2.0D));
-        this.field_70138_W = 0.6F;
     }
 
     @Override
@@ -184,10 +180,6 @@ public abstract class EntityLivingBase extends Entity {
         return 0;
     }
 
-    public boolean func_70631_g_() {
-        return false;
-    }
-
     // ---- revenge and attack memory ----
 
     public EntityLivingBase func_70643_av() {
@@ -204,17 +196,8 @@ public abstract class EntityLivingBase extends Entity {
         ForgeHooks.onLivingSetAttackTarget(this, livingBase);
     }
 
-    public EntityLivingBase func_110144_aD() {
-        return this.field_110150_bn;
-    }
-
-    public int func_142013_aG() {
-        return this.field_142016_bo;
-    }
-
     public void func_130011_c(Entity entityIn) {
         this.field_110150_bn = entityIn instanceof EntityLivingBase ? (EntityLivingBase) entityIn : null;
-        this.field_142016_bo = this.field_70173_aa;
     }
 
     public boolean func_70652_k(Entity entityIn) {
@@ -306,7 +289,6 @@ public abstract class EntityLivingBase extends Entity {
             this.field_70179_y = 0.0D;
         }
         if (this.func_70610_aX()) {
-            this.field_70703_bu = false;
             this.field_70702_br = 0.0F;
             this.field_191988_bg = 0.0F;
         } else if (this.func_70613_aW()) {
@@ -385,10 +367,6 @@ public abstract class EntityLivingBase extends Entity {
         if (i > 0) {
             this.func_70097_a(DamageSource.field_76379_h, (float) i);
         }
-    }
-
-    public void func_70637_d(boolean jumping) {
-        this.field_70703_bu = jumping;
     }
 
     public void func_184609_a(EnumHand hand) {
@@ -687,10 +665,6 @@ public abstract class EntityLivingBase extends Entity {
         return this.activePotionsMap.values();
     }
 
-    public Map<Potion, PotionEffect> func_193076_bZ() {
-        return this.activePotionsMap;
-    }
-
     public void func_70674_bp() {
         if (this.field_70170_p.field_72995_K) {
             return;
@@ -730,17 +704,6 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
-    public PotionEffect func_184596_c(Potion potioneffectin) {
-        return this.activePotionsMap.remove(potioneffectin);
-    }
-
-    public void func_184589_d(Potion potionIn) {
-        PotionEffect effect = this.func_184596_c(potionIn);
-        if (effect != null) {
-            this.func_70688_c(effect);
-        }
-    }
-
     protected void func_70670_a(PotionEffect id) {
         if (!this.field_70170_p.field_72995_K) {
             id.func_188419_a().func_111185_a(this, this.func_110140_aT(), id.func_76458_c());
@@ -762,38 +725,12 @@ public abstract class EntityLivingBase extends Entity {
         return this.armorArray[slotIn.func_188454_b()];
     }
 
-    public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-        if (slotIn.func_188453_a() == EntityEquipmentSlot.Type.HAND) {
-            this.handInventory[slotIn.func_188454_b()] = stack;
-        } else {
-            this.armorArray[slotIn.func_188454_b()] = stack;
-        }
-    }
-
     public ItemStack func_184614_ca() {
         return this.func_184582_a(EntityEquipmentSlot.MAINHAND);
     }
 
-    public ItemStack func_184592_cb() {
-        return this.func_184582_a(EntityEquipmentSlot.OFFHAND);
-    }
-
     public ItemStack func_184586_b(EnumHand hand) {
         return hand == EnumHand.MAIN_HAND ? this.func_184582_a(EntityEquipmentSlot.MAINHAND) : this.func_184582_a(EntityEquipmentSlot.OFFHAND);
-    }
-
-    public void func_184611_a(EnumHand hand, ItemStack stack) {
-        this.func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
-    }
-
-    /** Starts using the item in that hand (a raised shield blocks after 5 ticks). */
-    public void func_184598_c(EnumHand hand) {
-        ItemStack itemstack = this.func_184586_b(hand);
-        if (!itemstack.func_190926_b() && !this.func_184587_cr()) {
-            this.field_184627_bm = itemstack;
-            this.activeHand = hand;
-            this.activeUseTicks = 0;
-        }
     }
 
     public void func_184602_cy() {
@@ -814,10 +751,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_184587_cr() {
         return this.activeHand != null && !this.field_184627_bm.func_190926_b();
-    }
-
-    public EnumHand func_184600_cs() {
-        return this.activeHand == null ? EnumHand.MAIN_HAND : this.activeHand;
     }
 
     public ItemStack func_184607_cu() {

@@ -3,15 +3,10 @@ package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
     MAINHAND(EntityEquipmentSlot.Type.HAND, 0, 0, "mainhand"),
-    OFFHAND(EntityEquipmentSlot.Type.HAND, 1, 5, "offhand"),
-    FEET(EntityEquipmentSlot.Type.ARMOR, 0, 1, "feet"),
-    LEGS(EntityEquipmentSlot.Type.ARMOR, 1, 2, "legs"),
-    CHEST(EntityEquipmentSlot.Type.ARMOR, 2, 3, "chest"),
-    HEAD(EntityEquipmentSlot.Type.ARMOR, 3, 4, "head");
+    OFFHAND(EntityEquipmentSlot.Type.HAND, 1, 5, "offhand");
 
     public enum Type {
-        HAND,
-        ARMOR;
+        HAND;
     }
 
     private final EntityEquipmentSlot.Type slotType;
@@ -32,13 +27,5 @@ public enum EntityEquipmentSlot {
 
     public int func_188454_b() {
         return this.index;
-    }
-
-    public int func_188452_c() {
-        return this.slotIndex;
-    }
-
-    public String func_188450_d() {
-        return this.name;
     }
 }

@@ -9,8 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected int field_77777_bU = 64;
-    private CreativeTabs field_77701_a;
-    private String field_77774_bZ;
 
     public Item() {
     }
@@ -21,30 +19,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77655_b(String unlocalizedName) {
-        this.field_77774_bZ = unlocalizedName;
         return this;
-    }
-
-    public String func_77658_a() {
-        return "item." + this.field_77774_bZ;
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.field_77701_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return this.field_77701_a;
     }
 
     public Item func_77625_d(int maxStackSize) {
         this.field_77777_bU = maxStackSize;
         return this;
-    }
-
-    public int getItemStackLimit() {
-        return this.field_77777_bU;
     }
 
     public boolean isShield(ItemStack stack, EntityLivingBase entity) {

@@ -30,10 +30,6 @@ public final class ItemStack {
         return new ItemStack(this.item, this.stackSize);
     }
 
-    public int func_190916_E() {
-        return this.func_190926_b() ? 0 : this.stackSize;
-    }
-
     public void func_190920_e(int size) {
         this.stackSize = size;
     }
@@ -44,10 +40,6 @@ public final class ItemStack {
 
     public void func_190918_g(int quantity) {
         this.func_190917_f(-quantity);
-    }
-
-    public int func_77976_d() {
-        return this.func_77973_b().getItemStackLimit();
     }
 
     @Override

@@ -6,18 +6,8 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public abstract class NBTBase {
-    public static final String[] NBT_TYPES = new String[] {"END", "BYTE", "SHORT", "INT", "LONG", "FLOAT", "DOUBLE", "BYTE[]", "STRING", "LIST", "COMPOUND", "INT[]", "LONG[]"};
-
     /** getId */
     public abstract byte func_74732_a();
-
-    /** copy */
-    public abstract NBTBase func_74737_b();
-
-    /** hasNoTags */
-    public boolean func_82582_d() {
-        return false;
-    }
 
     abstract void write(DataOutput out) throws IOException;
 

@@ -18,11 +18,6 @@ public class NBTTagByte extends NBTPrimitive {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagByte(this.data);
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeByte(this.data);
     }

@@ -19,16 +19,6 @@ public class NBTTagByteArray extends NBTBase {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagByteArray(this.data.clone());
-    }
-
-    /** getByteArray */
-    public byte[] func_150292_c() {
-        return this.data;
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeInt(this.data.length);
         out.write(this.data);

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
@@ -23,11 +22,6 @@ public class NBTTagCompound extends NBTBase {
     /** getKeySet */
     public Set<String> func_150296_c() {
         return this.tagMap.keySet();
-    }
-
-    /** getSize */
-    public int func_186856_d() {
-        return this.tagMap.size();
     }
 
     /** setTag */
@@ -58,22 +52,6 @@ public class NBTTagCompound extends NBTBase {
         this.tagMap.put(key, new NBTTagLong(value));
     }
 
-    /** setUniqueId */
-    public void func_186854_a(String key, UUID value) {
-        this.func_74772_a(key + "Most", value.getMostSignificantBits());
-        this.func_74772_a(key + "Least", value.getLeastSignificantBits());
-    }
-
-    /** getUniqueId */
-    public UUID func_186857_a(String key) {
-        return new UUID(this.func_74763_f(key + "Most"), this.func_74763_f(key + "Least"));
-    }
-
-    /** hasUniqueId */
-    public boolean func_186855_b(String key) {
-        return this.func_150297_b(key + "Most", 99) && this.func_150297_b(key + "Least", 99);
-    }
-
     /** setFloat */
     public void func_74776_a(String key, float value) {
         this.tagMap.put(key, new NBTTagFloat(value));
@@ -89,24 +67,9 @@ public class NBTTagCompound extends NBTBase {
         this.tagMap.put(key, new NBTTagString(value));
     }
 
-    /** setByteArray */
-    public void func_74773_a(String key, byte[] value) {
-        this.tagMap.put(key, new NBTTagByteArray(value));
-    }
-
-    /** setIntArray */
-    public void func_74783_a(String key, int[] value) {
-        this.tagMap.put(key, new NBTTagIntArray(value));
-    }
-
     /** setBoolean */
     public void func_74757_a(String key, boolean value) {
         this.func_74774_a(key, (byte) (value ? 1 : 0));
-    }
-
-    /** getTag */
-    public NBTBase func_74781_a(String key) {
-        return this.tagMap.get(key);
     }
 
     /** getTagId */
@@ -179,18 +142,6 @@ public class NBTTagCompound extends NBTBase {
         return b instanceof NBTTagString ? ((NBTTagString) b).func_150285_a_() : "";
     }
 
-    /** getByteArray */
-    public byte[] func_74770_j(String key) {
-        NBTBase b = this.tagMap.get(key);
-        return b instanceof NBTTagByteArray ? ((NBTTagByteArray) b).func_150292_c() : new byte[0];
-    }
-
-    /** getIntArray */
-    public int[] func_74759_k(String key) {
-        NBTBase b = this.tagMap.get(key);
-        return b instanceof NBTTagIntArray ? ((NBTTagIntArray) b).func_150302_c() : new int[0];
-    }
-
     /** getCompoundTag: missing or another type gives a new empty compound */
     public NBTTagCompound func_74775_l(String key) {
         NBTBase b = this.tagMap.get(key);
@@ -213,37 +164,6 @@ public class NBTTagCompound extends NBTBase {
     /** getBoolean */
     public boolean func_74767_n(String key) {
         return this.func_74771_c(key) != 0;
-    }
-
-    /** removeTag */
-    public void func_82580_o(String key) {
-        this.tagMap.remove(key);
-    }
-
-    @Override
-    public boolean func_82582_d() {
-        return this.tagMap.isEmpty();
-    }
-
-    /** merge */
-    public void func_179237_a(NBTTagCompound other) {
-        for (Map.Entry<String, NBTBase> e : other.tagMap.entrySet()) {
-            NBTBase v = e.getValue();
-            if (v instanceof NBTTagCompound && this.tagMap.get(e.getKey()) instanceof NBTTagCompound) {
-                ((NBTTagCompound) this.tagMap.get(e.getKey())).func_179237_a((NBTTagCompound) v);
-            } else {
-                this.tagMap.put(e.getKey(), v.func_74737_b());
-            }
-        }
-    }
-
-    @Override
-    public NBTTagCompound func_74737_b() {
-        NBTTagCompound copy = new NBTTagCompound();
-        for (Map.Entry<String, NBTBase> e : this.tagMap.entrySet()) {
-            copy.tagMap.put(e.getKey(), e.getValue().func_74737_b());
-        }
-        return copy;
     }
 
     @Override

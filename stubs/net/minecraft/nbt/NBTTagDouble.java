@@ -18,11 +18,6 @@ public class NBTTagDouble extends NBTPrimitive {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagDouble(this.data);
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeDouble(this.data);
     }

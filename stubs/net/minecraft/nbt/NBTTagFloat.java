@@ -18,11 +18,6 @@ public class NBTTagFloat extends NBTPrimitive {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagFloat(this.data);
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeFloat(this.data);
     }

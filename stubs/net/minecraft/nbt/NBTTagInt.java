@@ -18,11 +18,6 @@ public class NBTTagInt extends NBTPrimitive {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagInt(this.data);
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeInt(this.data);
     }

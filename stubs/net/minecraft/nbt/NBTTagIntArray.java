@@ -19,16 +19,6 @@ public class NBTTagIntArray extends NBTBase {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagIntArray(this.data.clone());
-    }
-
-    /** getIntArray */
-    public int[] func_150302_c() {
-        return this.data;
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeInt(this.data.length);
         for (int v : this.data) {

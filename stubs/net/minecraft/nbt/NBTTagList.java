@@ -32,18 +32,6 @@ public class NBTTagList extends NBTBase {
         this.tagList.add(nbt);
     }
 
-    /** set */
-    public void func_150304_a(int idx, NBTBase nbt) {
-        if (idx >= 0 && idx < this.tagList.size() && nbt != null && (this.tagType == 0 || this.tagType == nbt.func_74732_a())) {
-            this.tagList.set(idx, nbt);
-        }
-    }
-
-    /** removeTag */
-    public NBTBase func_74744_a(int i) {
-        return this.tagList.remove(i);
-    }
-
     /** tagCount */
     public int func_74745_c() {
         return this.tagList.size();
@@ -60,62 +48,9 @@ public class NBTTagList extends NBTBase {
         return new NBTTagCompound();
     }
 
-    /** getIntAt */
-    public int func_186858_c(int i) {
-        if (i >= 0 && i < this.tagList.size() && this.tagList.get(i) instanceof NBTTagInt) {
-            return ((NBTTagInt) this.tagList.get(i)).func_150287_d();
-        }
-        return 0;
-    }
-
-    /** getDoubleAt */
-    public double func_150309_d(int i) {
-        if (i >= 0 && i < this.tagList.size() && this.tagList.get(i) instanceof NBTTagDouble) {
-            return ((NBTTagDouble) this.tagList.get(i)).func_150286_g();
-        }
-        return 0.0D;
-    }
-
-    /** getFloatAt */
-    public float func_150308_e(int i) {
-        if (i >= 0 && i < this.tagList.size() && this.tagList.get(i) instanceof NBTTagFloat) {
-            return ((NBTTagFloat) this.tagList.get(i)).func_150288_h();
-        }
-        return 0.0F;
-    }
-
-    /** getStringTagAt */
-    public String func_150307_f(int i) {
-        if (i >= 0 && i < this.tagList.size()) {
-            NBTBase b = this.tagList.get(i);
-            return b instanceof NBTTagString ? ((NBTTagString) b).func_150285_a_() : b.toString();
-        }
-        return "";
-    }
-
-    /** get */
-    public NBTBase func_179238_g(int i) {
-        return i >= 0 && i < this.tagList.size() ? this.tagList.get(i) : new NBTTagEnd();
-    }
-
     /** getTagType */
     public int func_150303_d() {
         return this.tagType;
-    }
-
-    @Override
-    public boolean func_82582_d() {
-        return this.tagList.isEmpty();
-    }
-
-    @Override
-    public NBTBase func_74737_b() {
-        NBTTagList copy = new NBTTagList();
-        copy.tagType = this.tagType;
-        for (NBTBase b : this.tagList) {
-            copy.tagList.add(b.func_74737_b());
-        }
-        return copy;
     }
 
     @Override

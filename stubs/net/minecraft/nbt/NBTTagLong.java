@@ -18,11 +18,6 @@ public class NBTTagLong extends NBTPrimitive {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagLong(this.data);
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeLong(this.data);
     }

@@ -18,11 +18,6 @@ public class NBTTagShort extends NBTPrimitive {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagShort(this.data);
-    }
-
-    @Override
     void write(DataOutput out) throws IOException {
         out.writeShort(this.data);
     }

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
  */
 public abstract class PathNavigate {
     protected EntityLiving field_75515_a;
-    protected World field_75513_b;
     protected double field_75511_d;
     private boolean hasPath;
     private double targetX;
@@ -20,7 +19,6 @@ public abstract class PathNavigate {
 
     public PathNavigate(EntityLiving entityIn, World worldIn) {
         this.field_75515_a = entityIn;
-        this.field_75513_b = worldIn;
     }
 
     public void func_75489_a(double speedIn) {

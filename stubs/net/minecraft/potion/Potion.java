@@ -19,15 +19,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     private final Map<IAttribute, AttributeModifier> attributeModifierMap = new LinkedHashMap<IAttribute, AttributeModifier>();
-    private final boolean isBadEffect;
-    private final int liquidColor;
     private String name = "";
-    private int statusIconIndex = -1;
-    private boolean beneficial;
 
     protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-        this.isBadEffect = isBadEffectIn;
-        this.liquidColor = liquidColorIn;
     }
 
     public static Potion func_180142_b(String location) {
@@ -68,10 +62,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return k > 0 ? duration % k == 0 : true;
     }
 
-    public boolean func_76403_b() {
-        return false;
-    }
-
     public Potion func_76390_b(String nameIn) {
         this.name = nameIn;
         return this;
@@ -82,42 +72,16 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     }
 
     protected Potion func_76399_b(int x, int y) {
-        this.statusIconIndex = x + y * 8;
         return this;
     }
 
-    public boolean func_76400_d() {
-        return this.statusIconIndex >= 0;
-    }
-
-    public int func_76392_e() {
-        return this.statusIconIndex;
-    }
-
-    public boolean func_76398_f() {
-        return this.isBadEffect;
-    }
-
-    public int func_76401_j() {
-        return this.liquidColor;
-    }
-
-    public boolean func_188408_i() {
-        return this.beneficial;
-    }
-
     public Potion func_188413_j() {
-        this.beneficial = true;
         return this;
     }
 
     public Potion func_111184_a(IAttribute attribute, String uniqueId, double ammount, int operation) {
         this.attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uniqueId), this.func_76393_a(), ammount, operation));
         return this;
-    }
-
-    public Map<IAttribute, AttributeModifier> func_111186_k() {
-        return this.attributeModifierMap;
     }
 
     /** Removes this effect's modifiers; attributes the entity lacks are skipped. */

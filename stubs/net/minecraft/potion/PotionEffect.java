@@ -12,10 +12,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
     private boolean isAmbient;
     private boolean showParticles;
 
-    public PotionEffect(Potion potionIn) {
-        this(potionIn, 0, 0);
-    }
-
     public PotionEffect(Potion potionIn, int durationIn) {
         this(potionIn, durationIn, 0);
     }
@@ -33,10 +29,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
         this.amplifier = amplifierIn;
         this.isAmbient = ambientIn;
         this.showParticles = showParticlesIn;
-    }
-
-    public PotionEffect(PotionEffect other) {
-        this(other.potion, other.duration, other.amplifier, other.isAmbient, other.showParticles);
     }
 
     /** A higher amplifier replaces amplifier and duration; an equal one keeps the longer duration. */
@@ -64,14 +56,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
         return this.amplifier;
     }
 
-    public boolean func_82720_e() {
-        return this.isAmbient;
-    }
-
-    public boolean func_188418_e() {
-        return this.showParticles;
-    }
-
     /** One tick: performs the effect when due and counts down; false once it has run out. */
     public boolean func_76455_a(EntityLivingBase entityIn) {
         if (this.duration > 0) {
@@ -81,10 +65,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
             --this.duration;
         }
         return this.duration > 0;
-    }
-
-    public String func_76453_d() {
-        return this.potion.func_76393_a();
     }
 
     public NBTTagCompound func_82719_a(NBTTagCompound nbt) {

@@ -38,7 +38,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class MinecraftServer implements ICommandSender {
     private static final int[] DIMENSIONS = new int[] {0, -1, 1};
 
-    private final File runDir;
     private final File worldDir;
     private final CommandHandler commandManager;
     private final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
@@ -46,13 +45,11 @@ public class MinecraftServer implements ICommandSender {
     public WorldServer[] field_71305_c = new WorldServer[0];
     private WorldInfo worldInfo;
     private MapStorage mapStorage;
-    private int tickCounter;
     private boolean running;
     /** Messages sent to the server console (as a command sender). */
     public final List<String> consoleMessages = new ArrayList<String>();
 
     public MinecraftServer(File runDir) {
-        this.runDir = runDir;
         this.worldDir = new File(runDir, "world");
         this.commandManager = new CommandHandler(this);
         this.commandManager.func_71560_a(new CommandTime());
@@ -89,20 +86,6 @@ public class MinecraftServer implements ICommandSender {
         return new WorldInfo();
     }
 
-    public File getRunDir() {
-        return this.runDir;
-    }
-
-    /** getDataDirectory */
-    public File func_71238_n() {
-        return this.runDir;
-    }
-
-    /** isServerRunning */
-    public boolean func_71278_l() {
-        return this.running;
-    }
-
     /** getWorld: null for a dimension the server does not have */
     public WorldServer func_71218_a(int dimension) {
         for (int i = 0; i < this.field_71305_c.length; i++) {
@@ -122,11 +105,6 @@ public class MinecraftServer implements ICommandSender {
         return this.commandManager;
     }
 
-    /** getTickCounter */
-    public int func_71259_af() {
-        return this.tickCounter;
-    }
-
     public List<EntityPlayerMP> getPlayers() {
         return Collections.unmodifiableList(this.players);
     }
@@ -142,13 +120,7 @@ public class MinecraftServer implements ICommandSender {
         return player;
     }
 
-    public void removePlayer(EntityPlayerMP player) {
-        this.players.remove(player);
-        player.func_70106_y();
-    }
-
     public void tick() {
-        this.tickCounter++;
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         for (WorldServer world : this.field_71305_c) {
             MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.START, world));

@@ -38,8 +38,4 @@ public class CooldownTracker {
     public void func_185145_a(Item itemIn, int ticksIn) {
         this.cooldowns.put(itemIn, new int[] {this.ticks, this.ticks + ticksIn});
     }
-
-    public void func_185142_b(Item itemIn) {
-        this.cooldowns.remove(itemIn);
-    }
 }

@@ -10,12 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
  * may carry the entity that hit directly and the entity responsible for it.
  */
 public class DamageSource {
-    public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-    public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-    public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-    public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-    public static final DamageSource field_76367_g = new DamageSource("cactus");
     public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
     public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
@@ -26,10 +21,8 @@ public class DamageSource {
     private boolean isUnblockable;
     private boolean isDamageAllowedInCreativeMode;
     private boolean damageIsAbsolute;
-    private float hungerDamage = 0.1F;
     private boolean fireDamage;
     private boolean projectile;
-    private boolean magicDamage;
     private final Entity immediateSource;
     private final Entity trueSource;
 
@@ -65,7 +58,6 @@ public class DamageSource {
 
     public DamageSource func_76348_h() {
         this.isUnblockable = true;
-        this.hungerDamage = 0.0F;
         return this;
     }
 
@@ -80,11 +72,6 @@ public class DamageSource {
 
     public boolean func_76357_e() {
         return this.isDamageAllowedInCreativeMode;
-    }
-
-    public DamageSource func_151518_m() {
-        this.damageIsAbsolute = true;
-        return this;
     }
 
     public boolean func_151517_h() {
@@ -110,16 +97,7 @@ public class DamageSource {
     }
 
     public DamageSource func_82726_p() {
-        this.magicDamage = true;
         return this;
-    }
-
-    public boolean func_82725_o() {
-        return this.magicDamage;
-    }
-
-    public float func_76345_d() {
-        return this.hungerDamage;
     }
 
     public String func_76355_l() {

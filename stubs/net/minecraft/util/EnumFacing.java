@@ -18,16 +18,4 @@ public enum EnumFacing {
         this.offY = y;
         this.offZ = z;
     }
-
-    public int func_82601_c() {
-        return this.offX;
-    }
-
-    public int func_96559_d() {
-        return this.offY;
-    }
-
-    public int func_82599_e() {
-        return this.offZ;
-    }
 }

@@ -29,9 +29,4 @@ public enum EnumDifficulty {
         }
         return values()[Math.floorMod(id, values().length)];
     }
-
-    /** getDifficultyResourceKey */
-    public String func_151526_b() {
-        return this.difficultyResourceKey;
-    }
 }

@@ -49,20 +49,6 @@ public class GameRules {
         return "true".equals(this.rules.get(name));
     }
 
-    /** getInt */
-    public int func_180263_c(String name) {
-        try {
-            return Integer.parseInt(this.rules.get(name));
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
-    /** hasRule */
-    public boolean func_82765_e(String name) {
-        return this.rules.containsKey(name);
-    }
-
     /** getRules */
     public String[] func_82763_b() {
         Set<String> keys = this.rules.keySet();

@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -106,36 +105,6 @@ public abstract class World {
         return true;
     }
 
-    /** removeEntity */
-    public void func_72900_e(Entity entity) {
-        entity.func_70106_y();
-    }
-
-    /** getEntityByID */
-    public Entity func_73045_a(int id) {
-        for (Entity e : this.field_72996_f) {
-            if (e.func_145782_y() == id) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    /** Loaded entity by UUID, or null. */
-    public Entity getEntityFromUuid(UUID uuid) {
-        for (Entity e : this.field_72996_f) {
-            if (e.func_110124_au().equals(uuid)) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    /** getLoadedEntityList */
-    public List<Entity> func_72910_y() {
-        return this.field_72996_f;
-    }
-
     private static boolean intersects(AxisAlignedBB a, AxisAlignedBB b) {
         return a.field_72340_a < b.field_72336_d && a.field_72336_d > b.field_72340_a
                 && a.field_72338_b < b.field_72337_e && a.field_72337_e > b.field_72338_b
@@ -200,26 +169,6 @@ public abstract class World {
         return found;
     }
 
-    /** getPlayerEntityByName */
-    public EntityPlayer func_72924_a(String name) {
-        for (EntityPlayer p : this.field_73010_i) {
-            if (name.equals(p.func_70005_c_())) {
-                return p;
-            }
-        }
-        return null;
-    }
-
-    /** getPlayerEntityByUUID */
-    public EntityPlayer func_152378_a(UUID uuid) {
-        for (EntityPlayer p : this.field_73010_i) {
-            if (uuid.equals(p.func_110124_au())) {
-                return p;
-            }
-        }
-        return null;
-    }
-
     /** setEntityState: a server world sends nothing here; a remote world hands the id to the entity. */
     public void func_72960_a(Entity entityIn, byte state) {
         if (this.field_72995_K) {
@@ -241,36 +190,6 @@ public abstract class World {
     /** isAirBlock */
     public boolean func_175623_d(BlockPos pos) {
         return !solidAt(pos.func_177956_o());
-    }
-
-    /** isBlockLoaded */
-    public boolean func_175667_e(BlockPos pos) {
-        return true;
-    }
-
-    /** isAreaLoaded */
-    public boolean func_175697_a(BlockPos center, int radius) {
-        return true;
-    }
-
-    /** canSeeSky */
-    public boolean func_175678_i(BlockPos pos) {
-        return !solidAt(pos.func_177956_o());
-    }
-
-    /** getHeight: the first air block above the column */
-    public BlockPos func_175645_m(BlockPos pos) {
-        return new BlockPos(pos.func_177958_n(), GROUND_LEVEL, pos.func_177952_p());
-    }
-
-    /** getTopSolidOrLiquidBlock */
-    public BlockPos func_175672_r(BlockPos pos) {
-        return new BlockPos(pos.func_177958_n(), GROUND_LEVEL, pos.func_177952_p());
-    }
-
-    /** getSpawnPoint */
-    public BlockPos func_175694_M() {
-        return new BlockPos(0, GROUND_LEVEL, 0);
     }
 
     /** getCollisionBoxes: unit boxes of the solid blocks the box touches */
@@ -298,31 +217,6 @@ public abstract class World {
             }
         }
         return out;
-    }
-
-    /** collidesWithAnyBlock */
-    public boolean func_184143_b(AxisAlignedBB bb) {
-        return !func_184144_a(null, bb).isEmpty();
-    }
-
-    /** containsAnyLiquid */
-    public boolean func_72953_d(AxisAlignedBB bb) {
-        return false;
-    }
-
-    /** checkNoEntityCollision */
-    public boolean func_72855_b(AxisAlignedBB bb) {
-        return func_72917_a(bb, null);
-    }
-
-    /** checkNoEntityCollision ignoring one entity */
-    public boolean func_72917_a(AxisAlignedBB bb, Entity entityIn) {
-        for (Entity e : this.func_72839_b(null, bb)) {
-            if (!e.field_70128_L && e != entityIn) {
-                return false;
-            }
-        }
-        return true;
     }
 
     // ---- light ----------------------------------------------------------------------------------
@@ -355,11 +249,6 @@ public abstract class World {
         return func_175699_k(pos);
     }
 
-    /** isDaytime */
-    public boolean func_72935_r() {
-        return this.skylightSubtracted < 4;
-    }
-
     // ---- time, weather, rules ------------------------------------------------------------------
 
     /** getWorldTime */
@@ -381,11 +270,6 @@ public abstract class World {
     /** isThundering */
     public boolean func_72911_I() {
         return this.worldInfo.func_76061_m();
-    }
-
-    /** isRaining */
-    public boolean func_72896_J() {
-        return this.worldInfo.func_76059_o();
     }
 
     /** getDifficulty */
@@ -416,11 +300,6 @@ public abstract class World {
     /** getMapStorage */
     public MapStorage func_175693_T() {
         return this.mapStorage;
-    }
-
-    /** getSeed */
-    public long func_72905_C() {
-        return 0L;
     }
 
     // ---- effects --------------------------------------------------------------------------------

@@ -19,11 +19,6 @@ public class WorldServer extends World {
         this.ownsInfo = ownsInfo;
     }
 
-    /** A standalone server world with its own time, storage and no server. */
-    public WorldServer(int dimension) {
-        this(null, dimension, null, null, true);
-    }
-
     @Override
     public MinecraftServer func_73046_m() {
         return this.server;

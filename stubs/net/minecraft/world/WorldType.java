@@ -2,8 +2,6 @@
 package net.minecraft.world;
 
 public class WorldType {
-    /** DEFAULT */
-    public static final WorldType field_77137_b = new WorldType("default");
     /** FLAT */
     public static final WorldType field_77138_c = new WorldType("flat");
     /** DEBUG_ALL_BLOCK_STATES */

@@ -68,18 +68,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     }
 
     @Override
-    public synchronized boolean containsValue(V value) {
-        return this.keys.containsKey(value);
-    }
-
-    @Override
     public synchronized V getValue(ResourceLocation key) {
         return key == null ? null : this.entries.get(key);
-    }
-
-    @Override
-    public synchronized ResourceLocation getKey(V value) {
-        return this.keys.get(value);
     }
 
     @Override
@@ -90,11 +80,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public synchronized Collection<V> getValuesCollection() {
         return Collections.unmodifiableList(new java.util.ArrayList<V>(this.entries.values()));
-    }
-
-    @Override
-    public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-        return Collections.unmodifiableSet(new java.util.LinkedHashMap<ResourceLocation, V>(this.entries).entrySet());
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for Forge net.minecraftforge.registries.IForgeRegistryEntry: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.Locale;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,8 +10,6 @@ public interface IForgeRegistryEntry<V> {
     V setRegistryName(ResourceLocation name);
 
     ResourceLocation getRegistryName();
-
-    Class<V> getRegistryType();
 
     @SuppressWarnings("unchecked")
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -38,35 +34,9 @@ public interface IForgeRegistryEntry<V> {
             return setRegistryName(name.toString());
         }
 
-        public final T setRegistryName(String modID, String name) {
-            return setRegistryName(modID + ":" + name);
-        }
-
         @Override
         public final ResourceLocation getRegistryName() {
             return this.registryName;
-        }
-
-        @Override
-        public final Class<T> getRegistryType() {
-            Class<?> c = this.getClass();
-            while (c != null && c.getSuperclass() != Impl.class) {
-                c = c.getSuperclass();
-            }
-            if (c != null) {
-                Type t = c.getGenericSuperclass();
-                if (t instanceof ParameterizedType) {
-                    Type arg = ((ParameterizedType) t).getActualTypeArguments()[0];
-                    if (arg instanceof Class) {
-                        return (Class<T>) arg;
-                    }
-                    if (arg instanceof ParameterizedType) {
-                        return (Class<T>) ((ParameterizedType) arg).getRawType();
-                    }
-                }
-                return (Class<T>) c;
-            }
-            return (Class<T>) this.getClass();
         }
     }
 }

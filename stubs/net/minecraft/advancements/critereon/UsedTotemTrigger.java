@@ -4,15 +4,8 @@ package net.minecraft.advancements.critereon;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
-/** There are no advancements here; the trigger is counted and nothing else happens. */
+/** There are no advancements here; the trigger does nothing. */
 public class UsedTotemTrigger {
-    private int triggerCount;
-
     public void func_193187_a(EntityPlayerMP player, ItemStack item) {
-        ++this.triggerCount;
-    }
-
-    public int getTriggerCount() {
-        return this.triggerCount;
     }
 }

@@ -13,10 +13,7 @@ import net.minecraft.client.renderer.GlStateManager;
  */
 public class ModelRenderer {
     private static int renderDepth;
-    private static int partsRendered;
 
-    public float textureWidth;
-    public float textureHeight;
     private int textureOffsetX;
     private int textureOffsetY;
     public float field_78800_c;
@@ -30,45 +27,18 @@ public class ModelRenderer {
     public boolean isHidden;
     public List<Box> cubeList = new ArrayList<Box>();
     public List<ModelRenderer> childModels;
-    public final String boxName;
     public float field_82906_o;
     public float field_82908_p;
     public float field_82907_q;
-    private final ModelBase baseModel;
 
     /** One box as added, in the part's own units. */
     public static final class Box {
-        public final int texU;
-        public final int texV;
-        public final float posX1;
-        public final float posY1;
-        public final float posZ1;
-        public final int width;
-        public final int height;
-        public final int depth;
-        public final float delta;
-        public final boolean mirror;
-
         Box(int texU, int texV, float x, float y, float z, int width, int height, int depth, float delta, boolean mirror) {
-            this.texU = texU;
-            this.texV = texV;
-            this.posX1 = x;
-            this.posY1 = y;
-            this.posZ1 = z;
-            this.width = width;
-            this.height = height;
-            this.depth = depth;
-            this.delta = delta;
-            this.mirror = mirror;
         }
     }
 
     public ModelRenderer(ModelBase model, String boxNameIn) {
-        this.textureWidth = 64.0F;
-        this.textureHeight = 32.0F;
-        this.baseModel = model;
         model.boxList.add(this);
-        this.boxName = boxNameIn;
         this.setTextureSize(model.field_78090_t, model.field_78089_u);
     }
 
@@ -105,8 +75,6 @@ public class ModelRenderer {
     }
 
     public ModelRenderer setTextureSize(int textureWidthIn, int textureHeightIn) {
-        this.textureWidth = (float) textureWidthIn;
-        this.textureHeight = (float) textureHeightIn;
         return this;
     }
 
@@ -123,7 +91,6 @@ public class ModelRenderer {
         }
         renderDepth++;
         try {
-            partsRendered++;
             if (this.childModels != null) {
                 for (ModelRenderer child : this.childModels) {
                     child.func_78785_a(scale);
@@ -135,21 +102,4 @@ public class ModelRenderer {
     }
 
     // ---- host side ----
-
-    public int getTextureOffsetX() {
-        return this.textureOffsetX;
-    }
-
-    public int getTextureOffsetY() {
-        return this.textureOffsetY;
-    }
-
-    public ModelBase getBaseModel() {
-        return this.baseModel;
-    }
-
-    /** Parts rendered so far, children counted one by one. */
-    public static int getPartsRendered() {
-        return partsRendered;
-    }
 }

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.vertex.VertexFormat;
  */
 public class BufferBuilder {
     private boolean isDrawing;
-    private int drawMode;
-    private VertexFormat vertexFormat;
     private int vertexCount;
 
     public void func_181668_a(int glMode, VertexFormat format) {
@@ -17,8 +15,6 @@ public class BufferBuilder {
             throw new IllegalStateException("Already building!");
         }
         this.isDrawing = true;
-        this.drawMode = glMode;
-        this.vertexFormat = format;
         this.vertexCount = 0;
     }
 
@@ -49,16 +45,7 @@ public class BufferBuilder {
         return this.vertexCount;
     }
 
-    public int getDrawMode() {
-        return this.drawMode;
-    }
-
-    public VertexFormat getVertexFormat() {
-        return this.vertexFormat;
-    }
-
     void reset() {
         this.vertexCount = 0;
-        this.vertexFormat = null;
     }
 }

@@ -5,13 +5,6 @@ package net.minecraft.client.renderer;
  * Only the fog colour switch: black fog while a glowing pass draws, normal fog otherwise.
  */
 public class EntityRenderer {
-    private boolean fogBlack;
-
     public void func_191514_d(boolean black) {
-        this.fogBlack = black;
-    }
-
-    public boolean isFogBlack() {
-        return this.fogBlack;
     }
 }

@@ -141,18 +141,10 @@ public class GlStateManager {
         boundTexture = texture;
     }
 
-    public static ResourceLocation getBoundTexture() {
-        return boundTexture;
-    }
-
     /** Logs one draw with the current texture and colour alpha. */
     public static void recordDraw() {
         drawCount++;
         draws.add(new Draw(boundTexture, colorAlpha, blend));
-    }
-
-    public static int getDrawCount() {
-        return drawCount;
     }
 
     /** Draws logged since the last clearDraws(). */
@@ -164,60 +156,8 @@ public class GlStateManager {
         draws.clear();
     }
 
-    public static float[] getColor() {
-        return new float[] { colorRed, colorGreen, colorBlue, colorAlpha };
-    }
-
-    public static boolean isBlendEnabled() {
-        return blend;
-    }
-
-    public static SourceFactor getBlendSrc() {
-        return blendSrc;
-    }
-
-    public static DestFactor getBlendDst() {
-        return blendDst;
-    }
-
-    public static boolean isAlphaTestEnabled() {
-        return alphaTest;
-    }
-
-    public static int getAlphaFunc() {
-        return alphaFuncMode;
-    }
-
-    public static float getAlphaRef() {
-        return alphaRef;
-    }
-
-    public static boolean isDepthMask() {
-        return depthMask;
-    }
-
-    public static boolean isLightingEnabled() {
-        return lighting;
-    }
-
-    public static int getMatrixMode() {
-        return matrixMode;
-    }
-
-    /** Push depth of the model-view stack (mode 5888). */
-    public static int getMatrixDepth() {
-        Integer d = matrixDepth.get(5888);
-        return d == null ? 0 : d;
-    }
-
-    public static int getStackUnderflows() {
-        return stackUnderflows;
-    }
-
     public static enum SourceFactor {
-        CONSTANT_ALPHA(32771), CONSTANT_COLOR(32769), DST_ALPHA(772), DST_COLOR(774), ONE(1), ONE_MINUS_CONSTANT_ALPHA(32772),
-        ONE_MINUS_CONSTANT_COLOR(32770), ONE_MINUS_DST_ALPHA(773), ONE_MINUS_DST_COLOR(775), ONE_MINUS_SRC_ALPHA(771),
-        ONE_MINUS_SRC_COLOR(769), SRC_ALPHA(770), SRC_ALPHA_SATURATE(776), SRC_COLOR(768), ZERO(0);
+        ONE(1), SRC_ALPHA(770);
 
         public final int factor;
 
@@ -227,9 +167,7 @@ public class GlStateManager {
     }
 
     public static enum DestFactor {
-        CONSTANT_ALPHA(32771), CONSTANT_COLOR(32769), DST_ALPHA(772), DST_COLOR(774), ONE(1), ONE_MINUS_CONSTANT_ALPHA(32772),
-        ONE_MINUS_CONSTANT_COLOR(32770), ONE_MINUS_DST_ALPHA(773), ONE_MINUS_DST_COLOR(775), ONE_MINUS_SRC_ALPHA(771),
-        ONE_MINUS_SRC_COLOR(769), SRC_ALPHA(770), SRC_COLOR(768), ZERO(0);
+        ONE(1), ONE_MINUS_SRC_ALPHA(771), ZERO(0);
 
         public final int factor;
 

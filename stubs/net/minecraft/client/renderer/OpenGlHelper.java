@@ -2,18 +2,11 @@
 package net.minecraft.client.renderer;
 
 /**
- * Keeps the last lightmap coordinates set; nothing is uploaded anywhere.
+ * Sets no lightmap: nothing is uploaded anywhere.
  */
 public class OpenGlHelper {
-    public static int field_77478_a = 33984;
     public static int field_77476_b = 33985;
-    public static float lastBrightnessX;
-    public static float lastBrightnessY;
 
     public static void func_77475_a(int target, float x, float y) {
-        if (target == field_77476_b) {
-            lastBrightnessX = x;
-            lastBrightnessY = y;
-        }
     }
 }

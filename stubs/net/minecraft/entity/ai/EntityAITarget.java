@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 public abstract class EntityAITarget extends EntityAIBase {
     protected final EntityCreature field_75299_d;
     protected boolean field_75297_f;
-    private final boolean nearbyOnly;
     protected EntityLivingBase field_188509_g;
     private int targetUnseenTicks;
     protected int field_188510_h = 60;
@@ -24,7 +23,6 @@ public abstract class EntityAITarget extends EntityAIBase {
     public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
         this.field_75299_d = creature;
         this.field_75297_f = checkSight;
-        this.nearbyOnly = onlyNearby;
     }
 
     @Override

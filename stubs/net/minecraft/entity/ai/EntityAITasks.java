@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -22,22 +21,6 @@ public class EntityAITasks {
 
     public void func_75776_a(int priority, EntityAIBase task) {
         this.taskEntries.add(new EntityAITasks.EntityAITaskEntry(priority, task));
-    }
-
-    public void func_85156_a(EntityAIBase task) {
-        Iterator<EntityAITasks.EntityAITaskEntry> iterator = this.taskEntries.iterator();
-        while (iterator.hasNext()) {
-            EntityAITasks.EntityAITaskEntry entry = iterator.next();
-            if (entry.field_75733_a == task) {
-                if (entry.field_188524_c) {
-                    entry.field_188524_c = false;
-                    entry.field_75733_a.func_75251_c();
-                    this.executingTaskEntries.remove(entry);
-                }
-                iterator.remove();
-                return;
-            }
-        }
     }
 
     public void func_75774_a() {
@@ -91,19 +74,6 @@ public class EntityAITasks {
             }
         }
         return true;
-    }
-
-    /** Entries in the order they were added; running ones have field_188524_c set. */
-    public List<EntityAITasks.EntityAITaskEntry> entries() {
-        return new ArrayList<EntityAITasks.EntityAITaskEntry>(this.taskEntries);
-    }
-
-    public void func_188527_a(int flag) {
-        this.disabledControlFlags |= flag;
-    }
-
-    public void func_188525_d(int flag) {
-        this.disabledControlFlags &= ~flag;
     }
 
     public class EntityAITaskEntry {

@@ -12,8 +12,6 @@ public class EntityMoveHelper {
     protected double field_75647_c;
     protected double field_75644_d;
     protected double field_75645_e;
-    protected float field_188489_f;
-    protected float field_188490_g;
     protected EntityMoveHelper.Action field_188491_h = EntityMoveHelper.Action.WAIT;
 
     public EntityMoveHelper(EntityLiving entitylivingIn) {
@@ -72,22 +70,8 @@ public class EntityMoveHelper {
         return f1;
     }
 
-    public double func_179917_d() {
-        return this.field_75646_b;
-    }
-
-    public double func_179919_e() {
-        return this.field_75647_c;
-    }
-
-    public double func_179918_f() {
-        return this.field_75644_d;
-    }
-
     public enum Action {
         WAIT,
-        MOVE_TO,
-        STRAFE,
-        JUMPING;
+        MOVE_TO;
     }
 }

@@ -78,10 +78,6 @@ public class EntityXPOrb extends Entity {
         }
     }
 
-    public int func_70526_d() {
-        return this.field_70530_e;
-    }
-
     public static int func_70527_a(int expValue) {
         if (expValue >= 2477) {
             return 2477;

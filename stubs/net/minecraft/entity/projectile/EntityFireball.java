@@ -31,17 +31,6 @@ public abstract class EntityFireball extends Entity {
         this.func_70105_a(1.0F, 1.0F);
     }
 
-    public EntityFireball(World worldIn, double x, double y, double z, double accelX, double accelY, double accelZ) {
-        super(worldIn);
-        this.func_70105_a(1.0F, 1.0F);
-        this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
-        this.func_70107_b(x, y, z);
-        double d0 = (double) MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
-        this.field_70232_b = accelX / d0 * 0.1D;
-        this.field_70233_c = accelY / d0 * 0.1D;
-        this.field_70230_d = accelZ / d0 * 0.1D;
-    }
-
     public EntityFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
         super(worldIn);
         this.field_70235_a = shooter;
@@ -149,11 +138,6 @@ public abstract class EntityFireball extends Entity {
     @Override
     public boolean func_70067_L() {
         return true;
-    }
-
-    @Override
-    public float func_70111_Y() {
-        return 1.0F;
     }
 
     /** A hit from an entity turns the fireball along that entity's look and makes it the shooter. */

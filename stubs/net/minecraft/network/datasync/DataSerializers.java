@@ -19,11 +19,6 @@ public class DataSerializers {
         public DataParameter<T> func_187161_a(int id) {
             return new DataParameter<T>(id, this);
         }
-
-        @Override
-        public T func_192717_a(T value) {
-            return value;
-        }
     }
 
     static {
@@ -38,10 +33,6 @@ public class DataSerializers {
         if (!REGISTRY.contains(serializer)) {
             REGISTRY.add(serializer);
         }
-    }
-
-    public static DataSerializer<?> func_187190_a(int id) {
-        return id >= 0 && id < REGISTRY.size() ? REGISTRY.get(id) : null;
     }
 
     public static int func_187188_b(DataSerializer<?> serializer) {

@@ -12,30 +12,13 @@ public class EntityDataManager {
 
     private final Entity entity;
     private final Map<Integer, DataEntry<?>> entries = new HashMap<Integer, DataEntry<?>>();
-    private boolean dirty;
 
     /** One registered value. */
     public static class DataEntry<T> {
-        private final DataParameter<T> key;
         private T value;
-        private boolean dirty;
 
         public DataEntry(DataParameter<T> keyIn, T valueIn) {
-            this.key = keyIn;
             this.value = valueIn;
-            this.dirty = true;
-        }
-
-        public DataParameter<T> func_187205_a() {
-            return this.key;
-        }
-
-        public T func_187206_b() {
-            return this.value;
-        }
-
-        public boolean func_187208_c() {
-            return this.dirty;
         }
     }
 
@@ -78,7 +61,6 @@ public class EntityDataManager {
             throw new IllegalArgumentException("Unregistered serializer " + key.func_187156_b() + " for " + i + "!");
         }
         this.entries.put(Integer.valueOf(i), new DataEntry<T>(key, value));
-        this.dirty = true;
     }
 
     @SuppressWarnings("unchecked")
@@ -98,19 +80,6 @@ public class EntityDataManager {
         DataEntry<T> entry = this.getEntry(key);
         if (value == null ? entry.value != null : !value.equals(entry.value)) {
             entry.value = value;
-            entry.dirty = true;
-            this.dirty = true;
-        }
-    }
-
-    public boolean func_187223_a() {
-        return this.dirty;
-    }
-
-    public void setClean() {
-        this.dirty = false;
-        for (DataEntry<?> entry : this.entries.values()) {
-            entry.dirty = false;
         }
     }
 }

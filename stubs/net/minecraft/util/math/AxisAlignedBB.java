@@ -24,10 +24,6 @@ public class AxisAlignedBB {
         this((double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), (double) (pos.func_177958_n() + 1), (double) (pos.func_177956_o() + 1), (double) (pos.func_177952_p() + 1));
     }
 
-    public AxisAlignedBB(BlockPos pos1, BlockPos pos2) {
-        this((double) pos1.func_177958_n(), (double) pos1.func_177956_o(), (double) pos1.func_177952_p(), (double) pos2.func_177958_n(), (double) pos2.func_177956_o(), (double) pos2.func_177952_p());
-    }
-
     /** Extends the box in the direction of the given offsets (vanilla expand). */
     public AxisAlignedBB func_72321_a(double x, double y, double z) {
         double d0 = this.field_72340_a;
@@ -62,21 +58,8 @@ public class AxisAlignedBB {
         return this.func_72314_b(value, value, value);
     }
 
-    public AxisAlignedBB func_186664_h(double value) {
-        return this.func_186662_g(-value);
-    }
-
     public AxisAlignedBB func_72317_d(double x, double y, double z) {
         return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    public AxisAlignedBB func_186670_a(BlockPos pos) {
-        return this.func_72317_d((double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p());
-    }
-
-    public AxisAlignedBB func_111270_a(AxisAlignedBB other) {
-        return new AxisAlignedBB(Math.min(this.field_72340_a, other.field_72340_a), Math.min(this.field_72338_b, other.field_72338_b), Math.min(this.field_72339_c, other.field_72339_c),
-                Math.max(this.field_72336_d, other.field_72336_d), Math.max(this.field_72337_e, other.field_72337_e), Math.max(this.field_72334_f, other.field_72334_f));
     }
 
     public double func_72316_a(AxisAlignedBB other, double offsetX) {
@@ -138,21 +121,11 @@ public class AxisAlignedBB {
         return this.field_72340_a < x2 && this.field_72336_d > x1 && this.field_72338_b < y2 && this.field_72337_e > y1 && this.field_72339_c < z2 && this.field_72334_f > z1;
     }
 
-    public boolean func_72318_a(Vec3d vec) {
-        return vec.field_72450_a > this.field_72340_a && vec.field_72450_a < this.field_72336_d && vec.field_72448_b > this.field_72338_b && vec.field_72448_b < this.field_72337_e
-                && vec.field_72449_c > this.field_72339_c && vec.field_72449_c < this.field_72334_f;
-    }
-
     public double func_72320_b() {
         double d0 = this.field_72336_d - this.field_72340_a;
         double d1 = this.field_72337_e - this.field_72338_b;
         double d2 = this.field_72334_f - this.field_72339_c;
         return (d0 + d1 + d2) / 3.0D;
-    }
-
-    public Vec3d func_189972_c() {
-        return new Vec3d(this.field_72340_a + (this.field_72336_d - this.field_72340_a) * 0.5D, this.field_72338_b + (this.field_72337_e - this.field_72338_b) * 0.5D,
-                this.field_72339_c + (this.field_72334_f - this.field_72339_c) * 0.5D);
     }
 
     /**

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumFacing;
 
 public class BlockPos extends Vec3i {
     public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
@@ -23,24 +22,8 @@ public class BlockPos extends Vec3i {
         this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
     }
 
-    public BlockPos(Vec3i source) {
-        this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
-    }
-
     public BlockPos func_177982_a(int x, int y, int z) {
         return x == 0 && y == 0 && z == 0 ? this : new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
-    }
-
-    public BlockPos func_177963_a(double x, double y, double z) {
-        return x == 0.0D && y == 0.0D && z == 0.0D ? this : new BlockPos((double) this.func_177958_n() + x, (double) this.func_177956_o() + y, (double) this.func_177952_p() + z);
-    }
-
-    public BlockPos func_177971_a(Vec3i vec) {
-        return this.func_177982_a(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p());
-    }
-
-    public BlockPos func_177984_a() {
-        return this.func_177981_b(1);
     }
 
     public BlockPos func_177981_b(int n) {
@@ -53,25 +36,5 @@ public class BlockPos extends Vec3i {
 
     public BlockPos func_177979_c(int n) {
         return this.func_177982_a(0, -n, 0);
-    }
-
-    public BlockPos func_177978_c() {
-        return this.func_177982_a(0, 0, -1);
-    }
-
-    public BlockPos func_177968_d() {
-        return this.func_177982_a(0, 0, 1);
-    }
-
-    public BlockPos func_177976_e() {
-        return this.func_177982_a(-1, 0, 0);
-    }
-
-    public BlockPos func_177974_f() {
-        return this.func_177982_a(1, 0, 0);
-    }
-
-    public BlockPos func_177972_a(EnumFacing facing) {
-        return this.func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
     }
 }

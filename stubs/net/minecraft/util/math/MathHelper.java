@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 net.minecraft.util.math.MathHelper: only what the mod calls.
 package net.minecraft.util.math;
 
-import java.util.Random;
-
 public class MathHelper {
     private static final float[] SIN_TABLE = new float[65536];
 
@@ -28,19 +26,9 @@ public class MathHelper {
         return (float) Math.sqrt(value);
     }
 
-    public static int func_76141_d(float value) {
-        int i = (int) value;
-        return value < (float) i ? i - 1 : i;
-    }
-
     public static int func_76128_c(double value) {
         int i = (int) value;
         return value < (double) i ? i - 1 : i;
-    }
-
-    public static int func_76143_f(double value) {
-        int i = (int) value;
-        return value > (double) i ? i + 1 : i;
     }
 
     public static int func_76123_f(float value) {
@@ -48,19 +36,7 @@ public class MathHelper {
         return value > (float) i ? i + 1 : i;
     }
 
-    public static float func_76135_e(float value) {
-        return value >= 0.0F ? value : -value;
-    }
-
-    public static int func_76125_a(int num, int min, int max) {
-        return num < min ? min : (num > max ? max : num);
-    }
-
     public static float func_76131_a(float num, float min, float max) {
-        return num < min ? min : (num > max ? max : num);
-    }
-
-    public static double func_151237_a(double num, double min, double max) {
         return num < min ? min : (num > max ? max : num);
     }
 
@@ -77,28 +53,5 @@ public class MathHelper {
             value += 360.0F;
         }
         return value;
-    }
-
-    public static double func_76138_g(double value) {
-        value = value % 360.0D;
-        if (value >= 180.0D) {
-            value -= 360.0D;
-        }
-        if (value < -180.0D) {
-            value += 360.0D;
-        }
-        return value;
-    }
-
-    public static int func_76136_a(Random random, int minimum, int maximum) {
-        return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
-    }
-
-    public static float func_151240_a(Random random, float minimum, float maximum) {
-        return minimum >= maximum ? minimum : random.nextFloat() * (maximum - minimum) + minimum;
-    }
-
-    public static double func_82716_a(Random random, double minimum, double maximum) {
-        return minimum >= maximum ? minimum : random.nextDouble() * (maximum - minimum) + minimum;
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.EnumFacing;
 
 public class RayTraceResult {
     public enum Type {
-        MISS,
         BLOCK,
         ENTITY;
     }
@@ -40,10 +39,6 @@ public class RayTraceResult {
         this.field_72313_a = RayTraceResult.Type.ENTITY;
         this.field_72308_g = entityHitIn;
         this.field_72307_f = hitVecIn;
-    }
-
-    public BlockPos func_178782_a() {
-        return this.field_178783_e;
     }
 
     @Override

@@ -13,10 +13,6 @@ public class Vec3d {
         this.field_72449_c = z == -0.0D ? 0.0D : z;
     }
 
-    public Vec3d(Vec3i vector) {
-        this((double) vector.func_177958_n(), (double) vector.func_177956_o(), (double) vector.func_177952_p());
-    }
-
     public Vec3d func_72444_a(Vec3d vec) {
         return new Vec3d(vec.field_72450_a - this.field_72450_a, vec.field_72448_b - this.field_72448_b, vec.field_72449_c - this.field_72449_c);
     }
@@ -30,18 +26,6 @@ public class Vec3d {
         return this.field_72450_a * vec.field_72450_a + this.field_72448_b * vec.field_72448_b + this.field_72449_c * vec.field_72449_c;
     }
 
-    public Vec3d func_178788_d(Vec3d vec) {
-        return this.func_72441_c(-vec.field_72450_a, -vec.field_72448_b, -vec.field_72449_c);
-    }
-
-    public Vec3d func_178787_e(Vec3d vec) {
-        return this.func_72441_c(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-    }
-
-    public Vec3d func_72441_c(double x, double y, double z) {
-        return new Vec3d(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
-    }
-
     public double func_72438_d(Vec3d vec) {
         return Math.sqrt(this.func_72436_e(vec));
     }
@@ -51,18 +35,6 @@ public class Vec3d {
         double d1 = vec.field_72448_b - this.field_72448_b;
         double d2 = vec.field_72449_c - this.field_72449_c;
         return d0 * d0 + d1 * d1 + d2 * d2;
-    }
-
-    public Vec3d func_186678_a(double factor) {
-        return new Vec3d(this.field_72450_a * factor, this.field_72448_b * factor, this.field_72449_c * factor);
-    }
-
-    public double func_72433_c() {
-        return Math.sqrt(this.func_189985_c());
-    }
-
-    public double func_189985_c() {
-        return this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c;
     }
 
     @Override

@@ -12,26 +12,6 @@ public class TextComponentString implements ITextComponent {
         this.text = msg;
     }
 
-    public String func_150265_g() {
-        return this.text;
-    }
-
-    @Override
-    public ITextComponent func_150257_a(ITextComponent component) {
-        this.siblings.add(component);
-        return this;
-    }
-
-    @Override
-    public ITextComponent func_150258_a(String string) {
-        return this.func_150257_a(new TextComponentString(string));
-    }
-
-    @Override
-    public String func_150261_e() {
-        return this.text;
-    }
-
     @Override
     public String func_150260_c() {
         StringBuilder sb = new StringBuilder(this.text);
@@ -39,16 +19,6 @@ public class TextComponentString implements ITextComponent {
             sb.append(sibling.func_150260_c());
         }
         return sb.toString();
-    }
-
-    @Override
-    public String func_150254_d() {
-        return this.func_150260_c();
-    }
-
-    @Override
-    public List<ITextComponent> func_150253_a() {
-        return this.siblings;
     }
 
     @Override

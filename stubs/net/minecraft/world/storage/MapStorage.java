@@ -29,10 +29,6 @@ public class MapStorage {
         this.dataDir = dataDir;
     }
 
-    public File getDataDir() {
-        return this.dataDir;
-    }
-
     private File fileFor(String name) {
         return this.dataDir == null ? null : new File(this.dataDir, name + ".dat");
     }

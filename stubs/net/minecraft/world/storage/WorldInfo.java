@@ -80,44 +80,14 @@ public class WorldInfo {
         return this.terrainType;
     }
 
-    /** setTerrainType */
-    public void func_76085_a(WorldType type) {
-        this.terrainType = type;
-    }
-
-    /** getWorldName */
-    public String func_76065_j() {
-        return this.levelName;
-    }
-
     /** getDifficulty */
     public EnumDifficulty func_176130_y() {
         return this.difficulty;
     }
 
-    /** setDifficulty */
-    public void func_176144_a(EnumDifficulty d) {
-        this.difficulty = d;
-    }
-
     /** isThundering */
     public boolean func_76061_m() {
         return this.thundering;
-    }
-
-    /** setThundering */
-    public void func_76069_a(boolean v) {
-        this.thundering = v;
-    }
-
-    /** isRaining */
-    public boolean func_76059_o() {
-        return this.raining;
-    }
-
-    /** setRaining */
-    public void func_76084_b(boolean v) {
-        this.raining = v;
     }
 
     /** getGameRulesInstance */

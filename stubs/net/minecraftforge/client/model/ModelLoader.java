@@ -35,8 +35,4 @@ public class ModelLoader {
     public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels() {
         return Collections.unmodifiableMap(customModels);
     }
-
-    public static void clear() {
-        customModels.clear();
-    }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.common.config;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class ConfigCategory {
@@ -21,20 +20,12 @@ public class ConfigCategory {
         return this.name;
     }
 
-    public String getQualifiedName() {
-        return this.name;
-    }
-
     public void setComment(String comment) {
         this.comment = comment;
     }
 
     public String getComment() {
         return this.comment;
-    }
-
-    public boolean containsKey(String key) {
-        return this.properties.containsKey(key);
     }
 
     public Property get(String key) {
@@ -46,21 +37,8 @@ public class ConfigCategory {
         return this.properties.put(key, value);
     }
 
-    public Property remove(String key) {
-        this.changed = true;
-        return this.properties.remove(key);
-    }
-
-    public Set<String> keySet() {
-        return this.properties.keySet();
-    }
-
     public Collection<Property> values() {
         return new ArrayList<Property>(this.properties.values());
-    }
-
-    public Map<String, Property> getValues() {
-        return new TreeMap<String, Property>(this.properties);
     }
 
     public boolean hasChanged() {

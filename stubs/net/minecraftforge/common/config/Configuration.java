@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -24,8 +23,6 @@ import java.util.TreeMap;
  * text. Unparsable values give the default.
  */
 public class Configuration {
-    public static final String CATEGORY_GENERAL = "general";
-    public static final String CATEGORY_CLIENT = "client";
     public static final String COMMENT_SEPARATOR = "##########################################################################################################";
     private static final String NEW_LINE = System.getProperty("line.separator");
 
@@ -35,10 +32,6 @@ public class Configuration {
 
     public Configuration(File file) {
         this.file = file;
-    }
-
-    public File getConfigFile() {
-        return this.file;
     }
 
     @Override
@@ -59,19 +52,6 @@ public class Configuration {
             this.changed = true;
         }
         return c;
-    }
-
-    public boolean hasCategory(String category) {
-        return this.categories.containsKey(cat(category));
-    }
-
-    public Set<String> getCategoryNames() {
-        return this.categories.keySet();
-    }
-
-    public boolean hasKey(String category, String key) {
-        ConfigCategory c = this.categories.get(cat(category));
-        return c != null && c.containsKey(key);
     }
 
     public void addCustomCategoryComment(String category, String comment) {
@@ -142,79 +122,12 @@ public class Configuration {
         return sb.toString();
     }
 
-    public Property get(String category, String key, String defaultValue) {
-        return get(category, key, defaultValue, null, Property.Type.STRING);
-    }
-
-    public Property get(String category, String key, String defaultValue, String comment) {
-        return get(category, key, defaultValue, comment, Property.Type.STRING);
-    }
-
-    public Property get(String category, String key, int defaultValue) {
-        return get(category, key, defaultValue, null);
-    }
-
-    public Property get(String category, String key, int defaultValue, String comment) {
-        return get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
-    }
-
-    public Property get(String category, String key, int defaultValue, String comment, int minValue, int maxValue) {
-        Property p = get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
-        p.setMinValue(minValue);
-        p.setMaxValue(maxValue);
-        return p;
-    }
-
-    public Property get(String category, String key, boolean defaultValue) {
-        return get(category, key, defaultValue, null);
-    }
-
-    public Property get(String category, String key, boolean defaultValue, String comment) {
-        return get(category, key, Boolean.toString(defaultValue), comment, Property.Type.BOOLEAN);
-    }
-
-    public Property get(String category, String key, double defaultValue) {
-        return get(category, key, defaultValue, null);
-    }
-
-    public Property get(String category, String key, double defaultValue, String comment) {
-        return get(category, key, Double.toString(defaultValue), comment, Property.Type.DOUBLE);
-    }
-
-    public Property get(String category, String key, String[] defaultValues) {
-        return get(category, key, defaultValues, null, Property.Type.STRING);
-    }
-
-    public Property get(String category, String key, String[] defaultValues, String comment) {
-        return get(category, key, defaultValues, comment, Property.Type.STRING);
-    }
-
-    public Property get(String category, String key, int[] defaultValues) {
-        return get(category, key, defaultValues, null);
-    }
-
     public Property get(String category, String key, int[] defaultValues, String comment) {
         String[] s = new String[defaultValues.length];
         for (int i = 0; i < s.length; i++) {
             s[i] = Integer.toString(defaultValues[i]);
         }
         return get(category, key, s, comment, Property.Type.INTEGER);
-    }
-
-    public Property get(String category, String key, double[] defaultValues, String comment) {
-        String[] s = new String[defaultValues.length];
-        for (int i = 0; i < s.length; i++) {
-            s[i] = Double.toString(defaultValues[i]);
-        }
-        return get(category, key, s, comment, Property.Type.DOUBLE);
-    }
-
-    public Property get(String category, String key, boolean[] defaultValues, String comment) {
-        String[] s = new String[defaultValues.length];
-        for (int i = 0; i < s.length; i++) {
-            s[i] = Boolean.toString(defaultValues[i]);
-        }
-        return get(category, key, s, comment, Property.Type.BOOLEAN);
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {

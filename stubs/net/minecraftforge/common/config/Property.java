@@ -11,27 +11,15 @@ public class Property {
         public char getID() {
             return name().charAt(0);
         }
-
-        public static Type tryParse(char id) {
-            for (Type t : values()) {
-                if (t.getID() == id) {
-                    return t;
-                }
-            }
-            return STRING;
-        }
     }
 
     private final String name;
     private String value;
     private String defaultValue;
     private String[] values;
-    private String[] defaultValues;
     private final boolean isList;
     private final Type type;
     private String comment = "";
-    private String minValue;
-    private String maxValue;
     private boolean changed = false;
 
     public Property(String name, String value, Type type) {
@@ -45,7 +33,6 @@ public class Property {
     public Property(String name, String[] values, Type type) {
         this.name = name;
         this.values = values.clone();
-        this.defaultValues = values.clone();
         this.type = type;
         this.isList = true;
     }
@@ -77,7 +64,6 @@ public class Property {
     }
 
     public Property setDefaultValues(String[] v) {
-        this.defaultValues = v.clone();
         return this;
     }
 
@@ -85,36 +71,20 @@ public class Property {
         return this.defaultValue;
     }
 
-    public String[] getDefaults() {
-        return this.defaultValues == null ? new String[0] : this.defaultValues.clone();
-    }
-
     public Property setMinValue(int v) {
-        this.minValue = Integer.toString(v);
         return this;
     }
 
     public Property setMaxValue(int v) {
-        this.maxValue = Integer.toString(v);
         return this;
     }
 
     public Property setMinValue(double v) {
-        this.minValue = Double.toString(v);
         return this;
     }
 
     public Property setMaxValue(double v) {
-        this.maxValue = Double.toString(v);
         return this;
-    }
-
-    public String getMinValue() {
-        return this.minValue;
-    }
-
-    public String getMaxValue() {
-        return this.maxValue;
     }
 
     public boolean hasChanged() {
@@ -125,10 +95,6 @@ public class Property {
         this.changed = false;
     }
 
-    void markChanged() {
-        this.changed = true;
-    }
-
     public String getString() {
         return this.value;
     }
@@ -137,41 +103,8 @@ public class Property {
         return this.values == null ? new String[0] : this.values.clone();
     }
 
-    public boolean isIntValue() {
-        try {
-            Integer.parseInt(this.value);
-            return true;
-        } catch (RuntimeException e) {
-            return false;
-        }
-    }
-
-    public int getInt() {
-        return getInt(parseIntOr(this.defaultValue, 0));
-    }
-
     public int getInt(int fallback) {
         return parseIntOr(this.value, fallback);
-    }
-
-    public long getLong(long fallback) {
-        try {
-            return Long.parseLong(this.value.trim());
-        } catch (RuntimeException e) {
-            return fallback;
-        }
-    }
-
-    public double getDouble(double fallback) {
-        try {
-            return Double.parseDouble(this.value.trim());
-        } catch (RuntimeException e) {
-            return fallback;
-        }
-    }
-
-    public double getDouble() {
-        return getDouble(0.0D);
     }
 
     public boolean isBooleanValue() {
@@ -183,10 +116,6 @@ public class Property {
             return Boolean.parseBoolean(trimmed());
         }
         return fallback;
-    }
-
-    public boolean getBoolean() {
-        return getBoolean(Boolean.parseBoolean(this.defaultValue));
     }
 
     private String trimmed() {
@@ -216,76 +145,6 @@ public class Property {
             r[i] = out.get(i);
         }
         return r;
-    }
-
-    public double[] getDoubleList() {
-        List<Double> out = new ArrayList<Double>();
-        for (String s : getStringList()) {
-            try {
-                out.add(Double.parseDouble(s.trim()));
-            } catch (RuntimeException ignored) {
-                // skipped
-            }
-        }
-        double[] r = new double[out.size()];
-        for (int i = 0; i < r.length; i++) {
-            r[i] = out.get(i);
-        }
-        return r;
-    }
-
-    public boolean[] getBooleanList() {
-        String[] s = getStringList();
-        boolean[] r = new boolean[s.length];
-        for (int i = 0; i < s.length; i++) {
-            r[i] = Boolean.parseBoolean(s[i].trim());
-        }
-        return r;
-    }
-
-    public Property set(String v) {
-        if (this.value == null || !this.value.equals(v)) {
-            this.changed = true;
-        }
-        this.value = v;
-        return this;
-    }
-
-    public Property set(String[] v) {
-        if (this.values == null || !java.util.Arrays.equals(this.values, v)) {
-            this.changed = true;
-        }
-        this.values = v.clone();
-        return this;
-    }
-
-    public Property set(int v) {
-        return set(Integer.toString(v));
-    }
-
-    public Property set(boolean v) {
-        return set(Boolean.toString(v));
-    }
-
-    public Property set(double v) {
-        return set(Double.toString(v));
-    }
-
-    public Property set(int[] v) {
-        String[] s = new String[v.length];
-        for (int i = 0; i < v.length; i++) {
-            s[i] = Integer.toString(v[i]);
-        }
-        return set(s);
-    }
-
-    public Property setToDefault() {
-        if (this.isList) {
-            set(getDefaults());
-        } else {
-            set(this.defaultValue);
-        }
-        return this;
     }
 
     @Override

@@ -14,10 +14,4 @@ public class EntityEvent extends Event {
     public Entity getEntity() {
         return this.entity;
     }
-
-    public static class EntityConstructing extends EntityEvent {
-        public EntityConstructing(Entity entity) {
-            super(entity);
-        }
-    }
 }

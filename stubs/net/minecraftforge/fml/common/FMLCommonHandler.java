@@ -2,9 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -12,19 +9,6 @@ public class FMLCommonHandler {
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
-    }
-
-    public EventBus bus() {
-        return MinecraftForge.EVENT_BUS;
-    }
-
-    public Side getSide() {
-        Loader l = Loader.instance();
-        return l == null ? Side.SERVER : l.getSide();
-    }
-
-    public Side getEffectiveSide() {
-        return getSide();
     }
 
     public MinecraftServer getMinecraftServerInstance() {

@@ -77,25 +77,12 @@ public class Loader {
         return id == null ? "minecraft" : id;
     }
 
-    public static boolean isModLoaded(String modid) {
-        Loader l = instance;
-        return "minecraft".equals(modid) || "forge".equals(modid) || (l != null && l.getModId().equals(modid));
-    }
-
     public Side getSide() {
         return this.side;
     }
 
     public String getModId() {
         return this.mod.modid();
-    }
-
-    public Object getModInstance() {
-        return this.modInstance;
-    }
-
-    public File getRunDir() {
-        return this.runDir;
     }
 
     public File getConfigDir() {
@@ -344,10 +331,4 @@ public class Loader {
             }
         });
     }
-
-    /** Runs code of the mod with its mod id active (for tests or hosts that call into the mod). */
-    public void runWithModActive(Runnable r) {
-        runAsMod(r);
-    }
-
 }

@@ -17,29 +17,7 @@ public @interface Mod {
 
     String version() default "";
 
-    String dependencies() default "";
-
-    boolean useMetadata() default false;
-
-    boolean clientSideOnly() default false;
-
-    boolean serverSideOnly() default false;
-
     String acceptedMinecraftVersions() default "";
-
-    String acceptableRemoteVersions() default "";
-
-    String acceptableSaveVersions() default "";
-
-    String certificateFingerprint() default "";
-
-    String modLanguage() default "java";
-
-    String modLanguageAdapter() default "";
-
-    String guiFactory() default "";
-
-    String updateJSON() default "";
 
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
@@ -50,16 +28,6 @@ public @interface Mod {
     @Target(ElementType.FIELD)
     @interface Instance {
         String value() default "";
-
-        String owner() default "";
-    }
-
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
-    @interface Metadata {
-        String value() default "";
-
-        String owner() default "";
     }
 
     @Retention(RetentionPolicy.RUNTIME)

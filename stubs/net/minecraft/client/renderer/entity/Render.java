@@ -12,7 +12,6 @@ import net.minecraft.util.ResourceLocation;
  */
 public abstract class Render<T extends Entity> {
     protected final RenderManager field_76990_c;
-    protected float shadowSize;
 
     protected Render(RenderManager renderManager) {
         this.field_76990_c = renderManager;
@@ -43,9 +42,5 @@ public abstract class Render<T extends Entity> {
 
     /** Shadow and fire: nothing to draw here. */
     public void doRenderShadowAndFire(Entity entityIn, double x, double y, double z, float yaw, float partialTicks) {
-    }
-
-    public RenderManager getRenderManager() {
-        return this.field_76990_c;
     }
 }

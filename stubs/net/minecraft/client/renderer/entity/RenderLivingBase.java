@@ -28,7 +28,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
         super(renderManagerIn);
         this.mainModel = modelBaseIn;
-        this.shadowSize = shadowSizeIn;
     }
 
     @SuppressWarnings("unchecked")
@@ -127,10 +126,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         GlStateManager.func_179139_a(-1.0D, -1.0D, 1.0D);
         GlStateManager.func_179109_b(0.0F, -1.501F, 0.0F);
         return 0.0625F;
-    }
-
-    public List<LayerRenderer<T>> getLayerRenderers() {
-        return this.layerRenderers;
     }
 
     /** Exceptions caught in doRender so far. */

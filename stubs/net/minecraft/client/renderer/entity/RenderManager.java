@@ -18,12 +18,8 @@ import net.minecraft.world.World;
  */
 public class RenderManager {
     public final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
-    public double viewerPosX;
-    public double viewerPosY;
-    public double viewerPosZ;
     public float field_78735_i;
     public float field_78732_j;
-    private int texturesBound;
 
     @SuppressWarnings("unchecked")
     public <T extends Entity> Render<T> getEntityClassRenderObject(Class<? extends Entity> entityClass) {
@@ -43,20 +39,12 @@ public class RenderManager {
 
     /** Sets where the viewer stands and where it looks. */
     public void cacheActiveRenderInfo(double x, double y, double z, float yaw, float pitch) {
-        this.viewerPosX = x;
-        this.viewerPosY = y;
-        this.viewerPosZ = z;
         this.field_78735_i = yaw;
         this.field_78732_j = pitch;
     }
 
     public void bindTexture(ResourceLocation location) {
-        this.texturesBound++;
         GlStateManager.setBoundTexture(location);
-    }
-
-    public int getTexturesBound() {
-        return this.texturesBound;
     }
 
     /** Packed light at the entity's block: sky light << 20 | block light << 4. */

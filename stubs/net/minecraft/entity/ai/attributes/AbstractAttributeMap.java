@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 net.minecraft.entity.ai.attributes.AbstractAttributeMap: only what the mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,10 +13,6 @@ public abstract class AbstractAttributeMap {
         return this.attributes.get(attribute);
     }
 
-    public IAttributeInstance func_111152_a(String attributeName) {
-        return this.attributesByName.get(attributeName);
-    }
-
     public IAttributeInstance func_111150_b(IAttribute attribute) {
         if (this.attributesByName.containsKey(attribute.func_111108_a())) {
             throw new IllegalArgumentException("Attribute is already registered!");
@@ -27,9 +21,5 @@ public abstract class AbstractAttributeMap {
         this.attributesByName.put(attribute.func_111108_a(), instance);
         this.attributes.put(attribute, instance);
         return instance;
-    }
-
-    public Collection<IAttributeInstance> func_111146_a() {
-        return new ArrayList<IAttributeInstance>(this.attributesByName.values());
     }
 }

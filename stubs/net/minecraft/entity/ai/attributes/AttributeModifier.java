@@ -9,10 +9,6 @@ public class AttributeModifier {
     private final String name;
     private final UUID id;
 
-    public AttributeModifier(String nameIn, double amountIn, int operationIn) {
-        this(UUID.randomUUID(), nameIn, amountIn, operationIn);
-    }
-
     public AttributeModifier(UUID idIn, String nameIn, double amountIn, int operationIn) {
         if (operationIn < 0 || operationIn > 2) {
             throw new IllegalArgumentException("Invalid operation " + operationIn);
@@ -25,10 +21,6 @@ public class AttributeModifier {
 
     public UUID func_111167_a() {
         return this.id;
-    }
-
-    public String func_111166_b() {
-        return this.name;
     }
 
     public int func_111169_c() {

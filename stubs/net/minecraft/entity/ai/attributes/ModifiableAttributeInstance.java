@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 net.minecraft.entity.ai.attributes.ModifiableAttributeInstance: only what the mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -18,33 +16,8 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
     }
 
     @Override
-    public IAttribute func_111123_a() {
-        return this.genericAttribute;
-    }
-
-    @Override
-    public double func_111125_b() {
-        return this.baseValue;
-    }
-
-    @Override
     public void func_111128_a(double baseValue) {
         this.baseValue = baseValue;
-    }
-
-    @Override
-    public Collection<AttributeModifier> func_111122_c() {
-        return new ArrayList<AttributeModifier>(this.modifiers.values());
-    }
-
-    @Override
-    public AttributeModifier func_111127_a(UUID uuid) {
-        return this.modifiers.get(uuid);
-    }
-
-    @Override
-    public boolean func_180374_a(AttributeModifier modifier) {
-        return this.modifiers.containsKey(modifier.func_111167_a());
     }
 
     @Override
@@ -58,11 +31,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
     @Override
     public void func_111124_b(AttributeModifier modifier) {
         this.modifiers.remove(modifier.func_111167_a());
-    }
-
-    @Override
-    public void func_188479_b(UUID uuid) {
-        this.modifiers.remove(uuid);
     }
 
     /** (base + sum op0) * (1 + sum op1) * product (1 + op2), clamped to the attribute's range. */

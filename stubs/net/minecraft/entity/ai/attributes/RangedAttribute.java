@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-    private final IAttribute parent;
     private final String unlocalizedName;
     private final double defaultValue;
     private final double minimumValue;
@@ -15,7 +14,6 @@ public class RangedAttribute implements IAttribute {
         if (defaultValueIn < minimumValueIn || defaultValueIn > maximumValueIn) {
             throw new IllegalArgumentException("Default value out of range");
         }
-        this.parent = parentIn;
         this.unlocalizedName = unlocalizedNameIn;
         this.defaultValue = defaultValueIn;
         this.minimumValue = minimumValueIn;
@@ -38,11 +36,6 @@ public class RangedAttribute implements IAttribute {
     @Override
     public double func_111110_b() {
         return this.defaultValue;
-    }
-
-    @Override
-    public IAttribute func_180372_d() {
-        return this.parent;
     }
 
     @Override

@@ -7,24 +7,14 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class LivingDamageEvent extends LivingEvent {
-    private final DamageSource source;
     private float amount;
 
     public LivingDamageEvent(EntityLivingBase entity, DamageSource source, float amount) {
         super(entity);
-        this.source = source;
         this.amount = amount;
-    }
-
-    public DamageSource getSource() {
-        return this.source;
     }
 
     public float getAmount() {
         return this.amount;
-    }
-
-    public void setAmount(float amount) {
-        this.amount = amount;
     }
 }

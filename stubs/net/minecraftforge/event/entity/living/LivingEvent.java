@@ -6,26 +6,13 @@ import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class LivingEvent extends EntityEvent {
-    private final EntityLivingBase entityLiving;
-
     public LivingEvent(EntityLivingBase entity) {
         super(entity);
-        this.entityLiving = entity;
-    }
-
-    public EntityLivingBase getEntityLiving() {
-        return this.entityLiving;
     }
 
     @Cancelable
     public static class LivingUpdateEvent extends LivingEvent {
         public LivingUpdateEvent(EntityLivingBase e) {
-            super(e);
-        }
-    }
-
-    public static class LivingJumpEvent extends LivingEvent {
-        public LivingJumpEvent(EntityLivingBase e) {
             super(e);
         }
     }

@@ -31,8 +31,4 @@ public class RenderingRegistry {
     public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getEntityRenderers() {
         return Collections.unmodifiableMap(entityRenderers);
     }
-
-    public static void clear() {
-        entityRenderers.clear();
-    }
 }

@@ -2,11 +2,4 @@
 package net.minecraftforge.fml.common.event;
 
 public class FMLEvent {
-    public String getEventType() {
-        return getClass().getSimpleName();
-    }
-
-    public String description() {
-        return getEventType();
-    }
 }

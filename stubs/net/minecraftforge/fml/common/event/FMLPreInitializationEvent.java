@@ -8,20 +8,14 @@ import org.apache.logging.log4j.Logger;
 public class FMLPreInitializationEvent extends FMLStateEvent {
     private final File configurationDir;
     private final Logger modLog;
-    private final String modId;
 
     public FMLPreInitializationEvent(File configurationDir, Logger modLog, String modId) {
         this.configurationDir = configurationDir;
         this.modLog = modLog;
-        this.modId = modId;
     }
 
     public File getModConfigurationDirectory() {
         return this.configurationDir;
-    }
-
-    public File getSuggestedConfigurationFile() {
-        return new File(this.configurationDir, this.modId + ".cfg");
     }
 
     public Logger getModLog() {

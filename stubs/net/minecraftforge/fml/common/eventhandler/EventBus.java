@@ -20,7 +20,6 @@ import java.util.Map;
  */
 public class EventBus {
     private static final class Listener {
-        final Object owner;
         final Object target;
         final Method method;
         final Class<?> eventType;
@@ -29,7 +28,6 @@ public class EventBus {
         final boolean receiveCanceled;
 
         Listener(Object owner, Object target, Method method, Class<?> eventType, Type genericFilter, EventPriority priority, boolean receiveCanceled) {
-            this.owner = owner;
             this.target = target;
             this.method = method;
             this.eventType = eventType;
@@ -110,18 +108,6 @@ public class EventBus {
                 idx--;
             }
             this.listeners.add(idx, l);
-        }
-        this.snapshot = this.listeners.toArray(new Listener[0]);
-    }
-
-    public synchronized void unregister(Object target) {
-        if (this.registered.remove(target) == null) {
-            return;
-        }
-        for (int i = this.listeners.size() - 1; i >= 0; i--) {
-            if (this.listeners.get(i).owner == target) {
-                this.listeners.remove(i);
-            }
         }
         this.snapshot = this.listeners.toArray(new Listener[0]);
     }

@@ -8,32 +8,22 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends Event {
     public enum Type {
-        WORLD, PLAYER, CLIENT, SERVER, RENDER
+        WORLD, PLAYER, SERVER
     }
 
     public enum Phase {
         START, END
     }
 
-    public final Type type;
-    public final Side side;
     public final Phase phase;
 
     public TickEvent(Type type, Side side, Phase phase) {
-        this.type = type;
-        this.side = side;
         this.phase = phase;
     }
 
     public static class ServerTickEvent extends TickEvent {
         public ServerTickEvent(Phase phase) {
             super(Type.SERVER, Side.SERVER, phase);
-        }
-    }
-
-    public static class ClientTickEvent extends TickEvent {
-        public ClientTickEvent(Phase phase) {
-            super(Type.CLIENT, Side.CLIENT, phase);
         }
     }
 
@@ -52,15 +42,6 @@ public class TickEvent extends Event {
         public PlayerTickEvent(Phase phase, EntityPlayer player) {
             super(Type.PLAYER, player.field_70170_p != null && player.field_70170_p.field_72995_K ? Side.CLIENT : Side.SERVER, phase);
             this.player = player;
-        }
-    }
-
-    public static class RenderTickEvent extends TickEvent {
-        public final float renderTickTime;
-
-        public RenderTickEvent(Phase phase, float renderTickTime) {
-            super(Type.RENDER, Side.CLIENT, phase);
-            this.renderTickTime = renderTickTime;
         }
     }
 }

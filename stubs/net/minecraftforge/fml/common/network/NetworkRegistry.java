@@ -16,24 +16,4 @@ public enum NetworkRegistry {
         this.channels.put(name, w);
         return w;
     }
-
-    public synchronized boolean hasChannel(String name) {
-        return this.channels.containsKey(name);
-    }
-
-    public static class TargetPoint {
-        public final double x;
-        public final double y;
-        public final double z;
-        public final double range;
-        public final int dimension;
-
-        public TargetPoint(int dimension, double x, double y, double z, double range) {
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.range = range;
-            this.dimension = dimension;
-        }
-    }
 }

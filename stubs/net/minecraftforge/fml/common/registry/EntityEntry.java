@@ -9,39 +9,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
     private final Class<? extends Entity> cls;
-    private final String name;
-    int networkId = -1;
-    int trackingRange = 64;
-    int updateFrequency = 3;
-    boolean sendVelocityUpdates = true;
 
     public EntityEntry(Class<? extends Entity> cls, String name) {
         this.cls = cls;
-        this.name = name;
     }
 
     public Class<? extends Entity> getEntityClass() {
         return this.cls;
-    }
-
-    public String getName() {
-        return this.name;
-    }
-
-    public int getNetworkId() {
-        return this.networkId;
-    }
-
-    public int getTrackingRange() {
-        return this.trackingRange;
-    }
-
-    public int getUpdateFrequency() {
-        return this.updateFrequency;
-    }
-
-    public boolean sendsVelocityUpdates() {
-        return this.sendVelocityUpdates;
     }
 
     /** Builds the entity through its public (World) constructor. */

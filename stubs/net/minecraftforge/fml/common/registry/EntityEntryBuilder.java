@@ -7,12 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
     private Class<? extends E> entity;
     private ResourceLocation id;
-    private int network = -1;
     private String name;
-    private boolean tracked = false;
-    private int trackingRange;
-    private int trackingUpdateFrequency;
-    private boolean trackingVelocityUpdates;
 
     private EntityEntryBuilder() {
     }
@@ -29,12 +24,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 
     public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
         this.id = id;
-        this.network = network;
         return this;
-    }
-
-    public EntityEntryBuilder<E> id(String id, int network) {
-        return id(new ResourceLocation(id), network);
     }
 
     public EntityEntryBuilder<E> name(String name) {
@@ -43,14 +33,6 @@ public final class EntityEntryBuilder<E extends Entity> {
     }
 
     public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-        this.tracked = true;
-        this.trackingRange = range;
-        this.trackingUpdateFrequency = updateFrequency;
-        this.trackingVelocityUpdates = sendVelocityUpdates;
-        return this;
-    }
-
-    public EntityEntryBuilder<E> egg(int primary, int secondary) {
         return this;
     }
 
@@ -66,12 +48,6 @@ public final class EntityEntryBuilder<E extends Entity> {
         }
         EntityEntry entry = new EntityEntry(this.entity, this.name);
         entry.setRegistryName(this.id);
-        entry.networkId = this.network;
-        if (this.tracked) {
-            entry.trackingRange = this.trackingRange;
-            entry.updateFrequency = this.trackingUpdateFrequency;
-            entry.sendVelocityUpdates = this.trackingVelocityUpdates;
-        }
         return entry;
     }
 }

@@ -9,9 +9,7 @@ import java.util.Map;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -38,16 +36,11 @@ public class SimpleNetworkWrapper {
     private final String channelName;
     private final Map<Class<? extends IMessage>, Integer> discriminators = new HashMap<Class<? extends IMessage>, Integer>();
     private final List<Registration> registrations = new ArrayList<Registration>();
-    /** Number of messages delivered to a handler, per side. */
+    /** Number of messages delivered to a client-side handler. */
     public int deliveredToClient;
-    public int deliveredToServer;
 
     public SimpleNetworkWrapper(String channelName) {
         this.channelName = channelName;
-    }
-
-    public String getChannelName() {
-        return this.channelName;
     }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
@@ -97,8 +90,6 @@ public class SimpleNetworkWrapper {
                 copy.fromBytes(buf.duplicate());
                 if (to == Side.CLIENT) {
                     this.deliveredToClient++;
-                } else {
-                    this.deliveredToServer++;
                 }
                 r.handler.onMessage(copy, new MessageContext(to));
             }
@@ -114,21 +105,5 @@ public class SimpleNetworkWrapper {
 
     public void sendToAll(IMessage message) {
         toClients(message);
-    }
-
-    public void sendTo(IMessage message, EntityPlayerMP player) {
-        toClients(message);
-    }
-
-    public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
-        toClients(message);
-    }
-
-    public void sendToDimension(IMessage message, int dimensionId) {
-        toClients(message);
-    }
-
-    public void sendToServer(IMessage message) {
-        deliver(message, Side.SERVER);
     }
 }
