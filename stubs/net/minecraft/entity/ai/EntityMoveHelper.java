@@ -22,10 +22,6 @@ public class EntityMoveHelper {
         return this.field_188491_h == EntityMoveHelper.Action.MOVE_TO;
     }
 
-    public double func_75638_b() {
-        return this.field_75645_e;
-    }
-
     public void func_75642_a(double x, double y, double z, double speedIn) {
         this.field_75646_b = x;
         this.field_75647_c = y;

@@ -27,10 +27,6 @@ public class EntityAIEvade extends EntityAIBase {
 	 */
 	private int nextEvade = -1;
 	private int evadeEnd;
-	/**
-	 * Speed setupMove gave the move helper; read on the first check, see func_75250_a.
-	 */
-	private double flySpeed = -1.0D;
 	private double x;
 	private double y;
 	private double z;
@@ -48,12 +44,6 @@ public class EntityAIEvade extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		// The first check comes before any task has given the helper a destination, so it still
-		// holds the flying speed from setupMove.
-		if (this.flySpeed < 0.0D) {
-			this.flySpeed = this.entity.func_70605_aq().func_75638_b();
-		}
-
 		EntityLivingBase target = this.entity.func_70638_az();
 		if (target == null || !target.func_70089_S()) {
 			this.nextEvade = -1;
@@ -105,7 +95,7 @@ public class EntityAIEvade extends EntityAIBase {
 		this.evadeEnd = this.entity.field_70173_aa + EVADE_TICKS;
 		this.entity.setWorkTask(false);
 		// Backs off at the speed randomMoveReve uses for its own back-off move.
-		this.entity.func_70605_aq().func_75642_a(this.x, this.y, this.z, this.flySpeed * 1.25D);
+		this.entity.func_70605_aq().func_75642_a(this.x, this.y, this.z, this.entity.getFlySpeed() * 1.25D);
 	}
 
 	/**
@@ -115,7 +105,7 @@ public class EntityAIEvade extends EntityAIBase {
 	@Override
 	public void func_75246_d() {
 		this.entity.func_70661_as().func_75499_g();
-		this.entity.func_70605_aq().func_75642_a(this.x, this.y, this.z, this.flySpeed * 1.25D);
+		this.entity.func_70605_aq().func_75642_a(this.x, this.y, this.z, this.entity.getFlySpeed() * 1.25D);
 	}
 
 	@Override

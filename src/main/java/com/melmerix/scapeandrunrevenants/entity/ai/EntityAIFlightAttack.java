@@ -18,15 +18,13 @@ public class EntityAIFlightAttack extends EntityAIBase {
 	private final EntityRevenantBase entity;
 	private final double range;
 	private final EntityMoveHelper mover;
-	private final double flySpeed;
 
 	public EntityAIFlightAttack(EntityRevenantBase entity, double rangeForSearch) {
 		this.entity = entity;
 		this.range = rangeForSearch;
-		// Built inside setupMove right after the move helper is replaced, so the helper and the
-		// flying speed it was given can be kept from here.
+		// Built inside setupMove right after the move helper is replaced, so the helper can be kept
+		// from here.
 		this.mover = entity.func_70605_aq();
-		this.flySpeed = this.mover.func_75638_b();
 		this.func_75248_a(0);
 	}
 
@@ -75,7 +73,7 @@ public class EntityAIFlightAttack extends EntityAIBase {
 
 	private void aimAt(EntityLivingBase target) {
 		if (target != null) {
-			this.mover.func_75642_a(target.field_70165_t, target.field_70163_u + target.field_70131_O * 0.5D, target.field_70161_v, this.flySpeed);
+			this.mover.func_75642_a(target.field_70165_t, target.field_70163_u + target.field_70131_O * 0.5D, target.field_70161_v, this.entity.getFlySpeed());
 		}
 	}
 

@@ -15,10 +15,6 @@ public class EntityAIWanderStatus extends EntityAIBase {
 	private final EntityRevenantBase entity;
 	private final double speed;
 	private final float chance;
-	/**
-	 * Speed setupMove gave the move helper; read on the first check, see func_75250_a.
-	 */
-	private double flySpeed = -1.0D;
 	private double x;
 	private double y;
 	private double z;
@@ -37,12 +33,6 @@ public class EntityAIWanderStatus extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		// The first check comes before any task has given the helper a destination, so it still
-		// holds the flying speed from setupMove.
-		if (this.flySpeed < 0.0D) {
-			this.flySpeed = this.entity.func_70605_aq().func_75638_b();
-		}
-
 		if (this.entity.func_70638_az() != null || this.entity.getRevenantStatus() != 0) {
 			return false;
 		}
@@ -73,6 +63,6 @@ public class EntityAIWanderStatus extends EntityAIBase {
 
 	@Override
 	public void func_75249_e() {
-		this.entity.func_70605_aq().func_75642_a(this.x, this.y, this.z, this.speed * this.flySpeed);
+		this.entity.func_70605_aq().func_75642_a(this.x, this.y, this.z, this.speed * this.entity.getFlySpeed());
 	}
 }

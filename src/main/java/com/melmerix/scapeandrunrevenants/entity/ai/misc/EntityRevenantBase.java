@@ -764,6 +764,10 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 		return this.MiniDamage;
 	}
 
+	public double getFlySpeed() {
+		return this.FlySpee;
+	}
+
 	public void setWorkTask(boolean in) {
 		this.canWorkTask = in;
 	}
