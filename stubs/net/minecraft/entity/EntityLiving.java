@@ -16,7 +16,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ForgeHooks;
 
 public abstract class EntityLiving extends EntityLivingBase {
     private static final DataParameter<Byte> AI_FLAGS = EntityDataManager.func_187226_a(EntityLiving.class, DataSerializers.field_187191_a);
@@ -85,7 +84,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public void func_70624_b(EntityLivingBase entitylivingbaseIn) {
         this.field_70696_bz = entitylivingbaseIn;
-        ForgeHooks.onLivingSetAttackTarget(this, entitylivingbaseIn);
     }
 
     public boolean func_70686_a(Class<? extends EntityLivingBase> cls) {

@@ -193,7 +193,6 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70604_c(EntityLivingBase livingBase) {
         this.field_70755_b = livingBase;
         this.field_70756_c = this.field_70173_aa;
-        ForgeHooks.onLivingSetAttackTarget(this, livingBase);
     }
 
     public void func_130011_c(Entity entityIn) {
@@ -209,9 +208,6 @@ public abstract class EntityLivingBase extends Entity {
 
     @Override
     public void func_70071_h_() {
-        if (ForgeHooks.onLivingUpdate(this)) {
-            return;
-        }
         super.func_70071_h_();
         this.updateActiveHand();
         if (this.field_82175_bq && ++this.field_110158_av >= 6) {
@@ -404,9 +400,6 @@ public abstract class EntityLivingBase extends Entity {
     // ---- damage ----
 
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (!ForgeHooks.onLivingAttack(this, source, amount)) {
-            return false;
-        }
         if (this.func_180431_b(source)) {
             return false;
         }
@@ -534,7 +527,6 @@ public abstract class EntityLivingBase extends Entity {
         float f = damageAmount;
         damageAmount = Math.max(damageAmount - this.func_110139_bj(), 0.0F);
         this.func_110149_m(this.func_110139_bj() - (f - damageAmount));
-        damageAmount = ForgeHooks.onLivingDamage(this, damageSrc, damageAmount);
         if (damageAmount != 0.0F) {
             float f1 = this.func_110143_aJ();
             this.func_110142_aN().func_94547_a(damageSrc, f1, damageAmount);

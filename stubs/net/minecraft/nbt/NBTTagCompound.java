@@ -34,32 +34,32 @@ public class NBTTagCompound extends NBTBase {
 
     /** setByte */
     public void func_74774_a(String key, byte value) {
-        this.tagMap.put(key, new NBTTagByte(value));
+        this.tagMap.put(key, new NBTPrimitive((byte) 1, value));
     }
 
     /** setShort */
     public void func_74777_a(String key, short value) {
-        this.tagMap.put(key, new NBTTagShort(value));
+        this.tagMap.put(key, new NBTPrimitive((byte) 2, value));
     }
 
     /** setInteger */
     public void func_74768_a(String key, int value) {
-        this.tagMap.put(key, new NBTTagInt(value));
+        this.tagMap.put(key, new NBTPrimitive((byte) 3, value));
     }
 
     /** setLong */
     public void func_74772_a(String key, long value) {
-        this.tagMap.put(key, new NBTTagLong(value));
+        this.tagMap.put(key, new NBTPrimitive((byte) 4, value));
     }
 
     /** setFloat */
     public void func_74776_a(String key, float value) {
-        this.tagMap.put(key, new NBTTagFloat(value));
+        this.tagMap.put(key, new NBTPrimitive((byte) 5, value));
     }
 
     /** setDouble */
     public void func_74780_a(String key, double value) {
-        this.tagMap.put(key, new NBTTagDouble(value));
+        this.tagMap.put(key, new NBTPrimitive((byte) 6, value));
     }
 
     /** setString */

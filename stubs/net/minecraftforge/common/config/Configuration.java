@@ -252,14 +252,7 @@ public class Configuration {
             if (line.endsWith("{")) {
                 String name = unquote(line.substring(0, line.length() - 1));
                 stack.add(name);
-                StringBuilder qn = new StringBuilder();
-                for (int i = 0; i < stack.size(); i++) {
-                    if (i > 0) {
-                        qn.append('.');
-                    }
-                    qn.append(stack.get(i));
-                }
-                current = getCategory(qn.toString());
+                current = getCategory(String.join(".", stack));
                 continue;
             }
             if (line.equals("}")) {
@@ -270,14 +263,7 @@ public class Configuration {
                 if (stack.isEmpty()) {
                     current = null;
                 } else {
-                    StringBuilder qn = new StringBuilder();
-                    for (int i = 0; i < stack.size(); i++) {
-                        if (i > 0) {
-                            qn.append('.');
-                        }
-                        qn.append(stack.get(i));
-                    }
-                    current = getCategory(qn.toString());
+                    current = getCategory(String.join(".", stack));
                 }
                 continue;
             }
