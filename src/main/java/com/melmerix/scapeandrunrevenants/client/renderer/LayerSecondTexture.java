@@ -37,7 +37,7 @@ public class LayerSecondTexture<T extends EntityRevenantBase> implements LayerRe
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, this.alpha);
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(true);
 
-		// Unlike LayerNA, the enlargement is kept inside a push/pop so the layers added after this
+		// As in LayerNA, the enlargement is kept inside a push/pop so the layers added after this
 		// one are not drawn scaled.
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179139_a(1.005D, 1.005D, 1.005D);

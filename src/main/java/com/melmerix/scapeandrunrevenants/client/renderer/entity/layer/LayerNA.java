@@ -40,6 +40,7 @@ public class LayerNA<T extends EntityRevenantBase> implements LayerRenderer<T> {
 
 		// The two factors multiply: 1.005 × 1.1 gives about 1.1055 on x, and 1.005 × 1.001 about
 		// 1.006 on y and z.
+		GlStateManager.func_179094_E();
 		GlStateManager.func_179139_a(1.005D, 1.005D, 1.005D);
 		GlStateManager.func_179139_a(1.1D, 1.001D, 1.001D);
 		GlStateManager.func_179137_b(0.0D, -0.05D, -0.01D);
@@ -47,6 +48,7 @@ public class LayerNA<T extends EntityRevenantBase> implements LayerRenderer<T> {
 		this.parasite.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale + 0.00F);
 		GlStateManager.func_179109_b(1.0F * scale + 1.0F, 1.0F * scale + 1.0F, 1.0F * scale + 1.0F);
 		GlStateManager.func_179139_a(1.5D, 1.5D, 1.5D);
+		GlStateManager.func_179121_F();
 
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(false);
 
