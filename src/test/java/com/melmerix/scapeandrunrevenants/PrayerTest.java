@@ -51,6 +51,9 @@ public class PrayerTest {
         assertEquals(3, entor.getProt());
         host.ticks(20);
         assertEquals(0, entor.getProt());
+        // Once dropped, it takes three hits of the kind again.
+        assertTrue(hit(host, entor, DamageSource.field_76377_j));
+        assertEquals(0, entor.getProt());
     }
 
     @Test

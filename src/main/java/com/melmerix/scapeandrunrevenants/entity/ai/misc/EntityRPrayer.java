@@ -46,11 +46,12 @@ public abstract class EntityRPrayer extends EntityRevenantBase {
 		super.func_70636_d();
 		
 		// Server only: protection drops to 0 after ticksDisableProt ticks (200 by default) with no
-		// incoming damage, because every damage check resets the counter.
+		// incoming damage, because every damage check resets the counter; the hit count starts over.
 		if (!field_70170_p.field_72995_K) {
 			ticksDisableProtCurrent++;
 			if (ticksDisableProtCurrent > ticksDisableProt) {
 				setProt(0);
+				protectionCounter = 0;
 				ticksDisableProtCurrent = 0;
 			}
 		}
