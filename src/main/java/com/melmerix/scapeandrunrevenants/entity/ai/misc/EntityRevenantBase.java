@@ -398,9 +398,10 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 			}
 			// Cap a single hit to a fraction of max health
 			float damage = (this.func_110138_aP() / damageCap) + (this.func_110138_aP() % damageCap * 0.5F);
-			// The source object is changed through func_76348_h only when the hit reaches the cap.
+			// The source object is changed through func_76348_h only when the hit reaches the cap and
+			// comes from an entity; sources without one (fire, cactus) are shared by every entity.
 			// That same instance then goes to the superclass with the clipped amount.
-			if (amount >= damage) {
+			if (amount >= damage && source.func_76346_g() != null) {
 				source.func_76348_h();
 			}
 			return super.func_70097_a(source, Math.min(amount, damage));
