@@ -95,6 +95,10 @@ public class EffectsTest {
         assertEquals("a kill by another mob costs nothing", 100, host.player.field_71067_cb);
         pig(host, 34.5, null, 0).func_70097_a(DamageSource.func_76365_a(host.player), 100.0F);
         assertEquals("3 per amplifier step", 94, host.player.field_71067_cb);
+        // 94 points is level 7 and 3 into it, so 3 of the next 6 are taken from level 6.
+        pig(host, 36.5, null, 0).func_70097_a(DamageSource.func_76365_a(host.player), 100.0F);
+        assertEquals(6, host.player.field_71068_ca);
+        assertEquals(16.0F / 19.0F, host.player.field_71106_cc, 0.001F);
     }
 
     @Test
