@@ -209,7 +209,11 @@ public class SRREventHandlerBus {
 					return;
 				}
 
-				event.getSource().func_76348_h();
+				// Sources without an entity (fire, cactus) are shared by every entity, so they stay as
+				// they are.
+				if (event.getSource().func_76346_g() != null) {
+					event.getSource().func_76348_h();
+				}
 			}
 			if (target.func_70644_a(SRRPotions.STACK_E)) {
 				
