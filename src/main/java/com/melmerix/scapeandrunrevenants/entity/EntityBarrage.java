@@ -58,7 +58,7 @@ public class EntityBarrage extends Entity {
 	}
 
 	public int getSelfeState() {
-		return ((Byte) this.field_70180_af.func_187225_a(SELFE)).byteValue();
+		return this.field_70180_af.func_187225_a(SELFE).byteValue();
 	}
 
 	/**

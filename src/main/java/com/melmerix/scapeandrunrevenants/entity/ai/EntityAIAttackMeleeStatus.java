@@ -30,12 +30,12 @@ public class EntityAIAttackMeleeStatus extends EntityAIBase {
 		this.world = creature.field_70170_p;
 		this.longMemory = useLongMemory;
 		// Default gap of 20 ticks between hits; the three-argument constructor overrides it.
-		this.attackCooldown = 20;
+		this.attackCooldown = this.attackInterval;
 	}
 
-	public EntityAIAttackMeleeStatus(EntityRevenantBase creature, boolean useLongMemory, int attCool) {
+	public EntityAIAttackMeleeStatus(EntityRevenantBase creature, boolean useLongMemory, int attackCooldown) {
 		this(creature, useLongMemory);
-		this.attackCooldown = attCool;
+		this.attackCooldown = attackCooldown;
 	}
 
 	@Override

@@ -31,30 +31,30 @@ public class EntityAIAttackProjectile extends EntityAIBase {
 		this(parent, cooldown, tickInter, shootingTim, false, barrCool);
 	}
 
-	public EntityAIAttackProjectile(EntityRevenantBase parent, int cooldown, int tickInter, int shootingTim, boolean homming, int barrageCooldown) {
+	public EntityAIAttackProjectile(EntityRevenantBase parent, int cooldown, int tickInter, int shootingTim, boolean homing, int barrageCooldown) {
 		this.parentEntity = parent;
 		this.attackTimer = 0;
 		this.cooldown = cooldown;
 		this.shootingTimes = shootingTim;
 		this.shootingUpdate = 0;
 		this.tickInterval = tickInter;
-		this.canShootH = homming;
+		this.canShootH = homing;
 		this.coolBarrage = barrageCooldown;
 		this.coolBarrageNow = barrageCooldown;
 		this.shootingTimesSameTime = 1;
 	}
 
-	public EntityAIAttackProjectile(EntityRevenantBase parent, int cooldown, int tickInter, int shootingTim, boolean homming, int barrageCooldown, int stst) {
+	public EntityAIAttackProjectile(EntityRevenantBase parent, int cooldown, int tickInter, int shootingTim, boolean homing, int barrageCooldown, int projectilesPerShot) {
 		this.parentEntity = parent;
 		this.attackTimer = 0;
 		this.cooldown = cooldown;
 		this.shootingTimes = shootingTim;
 		this.shootingUpdate = 0;
 		this.tickInterval = tickInter;
-		this.canShootH = homming;
+		this.canShootH = homing;
 		this.coolBarrage = barrageCooldown;
 		this.coolBarrageNow = barrageCooldown;
-		this.shootingTimesSameTime = stst;
+		this.shootingTimesSameTime = projectilesPerShot;
 	}
 
 	@Override
@@ -140,19 +140,19 @@ public class EntityAIAttackProjectile extends EntityAIBase {
 
 			if (this.heighA <= 5) {
 				Vec3d vec3d = this.parentEntity.func_70676_i(1.0F);
-				double d2 = entitylivingbase.field_70165_t - (this.parentEntity.field_70165_t + vec3d.field_72450_a);
+				double accelX = entitylivingbase.field_70165_t - (this.parentEntity.field_70165_t + vec3d.field_72450_a);
 				// Aims at the target's mid-height from 0.5 above the parent's mid-height.
-				double d3 = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F - (0.5D + this.parentEntity.field_70163_u + this.parentEntity.field_70131_O / 2.0F);
-				double d4 = entitylivingbase.field_70161_v - (this.parentEntity.field_70161_v + vec3d.field_72449_c);
+				double accelY = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F - (0.5D + this.parentEntity.field_70163_u + this.parentEntity.field_70131_O / 2.0F);
+				double accelZ = entitylivingbase.field_70161_v - (this.parentEntity.field_70161_v + vec3d.field_72449_c);
 				EntityCanShoot shooter = (EntityCanShoot) this.parentEntity;
-				Entity entitylargefireball = (Entity) shooter.getProj(d2, d3, d4);
+				Entity projectile = shooter.getProj(accelX, accelY, accelZ);
 
 				// A null projectile spawns nothing and leaves the idle time unreset.
-				if (entitylargefireball != null) {
-					entitylargefireball.field_70165_t = this.parentEntity.field_70165_t + vec3d.field_72450_a;
-					entitylargefireball.field_70163_u = this.parentEntity.field_70163_u + this.parentEntity.func_70047_e() - 0.2D;
-					entitylargefireball.field_70161_v = this.parentEntity.field_70161_v + vec3d.field_72449_c;
-					world.func_72838_d(entitylargefireball);
+				if (projectile != null) {
+					projectile.field_70165_t = this.parentEntity.field_70165_t + vec3d.field_72450_a;
+					projectile.field_70163_u = this.parentEntity.field_70163_u + this.parentEntity.func_70047_e() - 0.2D;
+					projectile.field_70161_v = this.parentEntity.field_70161_v + vec3d.field_72449_c;
+					world.func_72838_d(projectile);
 
 					this.parentEntity.resetIdleTime();
 				}
@@ -172,21 +172,21 @@ public class EntityAIAttackProjectile extends EntityAIBase {
 			// The spawn point is random within ±width on x and z and ±height on y around the
 			// parent; width 0.6 gives x in [x−0.6, x+0.6). The aim below still starts from the
 			// fixed point, not from this spawn point.
-			double d00 = this.parentEntity.field_70165_t + world.field_73012_v.nextFloat() * this.parentEntity.field_70130_N * 2.0F - this.parentEntity.field_70130_N;
-			double d11 = this.parentEntity.field_70163_u + world.field_73012_v.nextFloat() * this.parentEntity.field_70131_O * 2.0F - this.parentEntity.field_70131_O;
-			double d22 = this.parentEntity.field_70161_v + world.field_73012_v.nextFloat() * this.parentEntity.field_70130_N * 2.0F - this.parentEntity.field_70130_N;
+			double spawnX = this.parentEntity.field_70165_t + world.field_73012_v.nextFloat() * this.parentEntity.field_70130_N * 2.0F - this.parentEntity.field_70130_N;
+			double spawnY = this.parentEntity.field_70163_u + world.field_73012_v.nextFloat() * this.parentEntity.field_70131_O * 2.0F - this.parentEntity.field_70131_O;
+			double spawnZ = this.parentEntity.field_70161_v + world.field_73012_v.nextFloat() * this.parentEntity.field_70130_N * 2.0F - this.parentEntity.field_70130_N;
 
-			double d2 = entitylivingbase.field_70165_t - (this.parentEntity.field_70165_t + vec3d.field_72450_a);
-			double d3 = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F - (0.5D + this.parentEntity.field_70163_u + this.parentEntity.field_70131_O / 2.0F);
-			double d4 = entitylivingbase.field_70161_v - (this.parentEntity.field_70161_v + vec3d.field_72449_c);
+			double accelX = entitylivingbase.field_70165_t - (this.parentEntity.field_70165_t + vec3d.field_72450_a);
+			double accelY = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F - (0.5D + this.parentEntity.field_70163_u + this.parentEntity.field_70131_O / 2.0F);
+			double accelZ = entitylivingbase.field_70161_v - (this.parentEntity.field_70161_v + vec3d.field_72449_c);
 			EntityCanShoot shooter = (EntityCanShoot) this.parentEntity;
-			Entity entitylargefireball = (Entity) shooter.getProj(d2, d3, d4);
+			Entity projectile = shooter.getProj(accelX, accelY, accelZ);
 
-			if (entitylargefireball != null) {
-				entitylargefireball.field_70165_t = d00;
-				entitylargefireball.field_70163_u = d11;
-				entitylargefireball.field_70161_v = d22;
-				world.func_72838_d(entitylargefireball);
+			if (projectile != null) {
+				projectile.field_70165_t = spawnX;
+				projectile.field_70163_u = spawnY;
+				projectile.field_70161_v = spawnZ;
+				world.func_72838_d(projectile);
 
 				this.parentEntity.resetIdleTime();
 			}

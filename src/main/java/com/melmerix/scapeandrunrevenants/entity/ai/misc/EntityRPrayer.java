@@ -18,7 +18,7 @@ public abstract class EntityRPrayer extends EntityRevenantBase {
 	 * The data key is registered on EntityRevenantBase, while the default value is added in this
 	 * class's entity init.
 	 */
-	private static final DataParameter<Byte> PROTECCTION = EntityDataManager.<Byte>func_187226_a(EntityRevenantBase.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> PROTECTION = EntityDataManager.<Byte>func_187226_a(EntityRevenantBase.class, DataSerializers.field_187191_a);
 	protected byte protectionCounter;
 	protected byte protectionCounterType;
 	protected byte hitsForProtection;
@@ -38,7 +38,7 @@ public abstract class EntityRPrayer extends EntityRevenantBase {
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
-		this.field_70180_af.func_187214_a(PROTECCTION, Byte.valueOf((byte) 0));
+		this.field_70180_af.func_187214_a(PROTECTION, Byte.valueOf((byte) 0));
 	}
 	
 	@Override
@@ -89,23 +89,23 @@ public abstract class EntityRPrayer extends EntityRevenantBase {
 		}
 	}
 
-	private boolean protItself(int type) {
+	private boolean protItself(int damageKind) {
 		// A different kind of damage restarts the count, so three hits of mixed kinds never
 		// trigger protection.
-		if (protectionCounterType != type) {
+		if (protectionCounterType != damageKind) {
 			protectionCounter = 0;
 		}
-		protectionCounterType = (byte) type;
+		protectionCounterType = (byte) damageKind;
 		protectionCounter++;
 		// With hitsForProtection 3, the third same-kind hit turns protection on and that hit is
 		// already blocked.
 		if (protectionCounter >= hitsForProtection) {
-			setProt(type);
+			setProt(damageKind);
 			
 		}
 		// Only the current source kind is blocked; protection for another kind stays set but does
 		// not apply.
-		protSound = getProt() == type;
+		protSound = getProt() == damageKind;
 		if (protSound) {
 			// Events 51 and 50 mirror protSound to clients through func_70103_a.
 			this.field_70170_p.func_72960_a(this, (byte) 51); 
@@ -116,11 +116,11 @@ public abstract class EntityRPrayer extends EntityRevenantBase {
 	}
 	
 	public void setProt(int state) {
-		this.field_70180_af.func_187227_b(PROTECCTION, Byte.valueOf((byte) state));
+		this.field_70180_af.func_187227_b(PROTECTION, Byte.valueOf((byte) state));
 	}
 	
 	public byte getProt() {
-		return ((Byte)this.field_70180_af.func_187225_a(PROTECCTION)).byteValue();
+		return this.field_70180_af.func_187225_a(PROTECTION).byteValue();
 	}
 	
 	@Override

@@ -302,9 +302,9 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 		// passed since func_142015_aE.
 		if (this.func_70643_av() != null) {
 			if (!this.func_70643_av().func_70089_S()) {
-				this.func_70604_c((EntityLivingBase) null);
+				this.func_70604_c(null);
 			} else if (this.field_70173_aa - this.func_142015_aE() > 100) {
-				this.func_70604_c((EntityLivingBase) null);
+				this.func_70604_c(null);
 			}
 		}
 		
@@ -313,7 +313,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 		boolean flagCap = damageCap > 1;
 		
 		String damageName = "";
-		byte naniDesu = 0;
+		byte damageKind = 0;
 		
 		// Names are looked up only when a weakness list or a cap is active. Kind 1 is a player's
 		// main-hand item registry name, 2 is a living attacker's entity id, and 3 is the damage
@@ -321,13 +321,13 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 		if (flagWeak || flagCap) {
 			if (flagPlayer) {
 				damageName = ((EntityPlayer)source.func_76346_g()).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b().getRegistryName().toString();
-				naniDesu = 1;
+				damageKind = 1;
 			} else if (source.func_76364_f() instanceof EntityLivingBase){
 				damageName = EntityList.func_191301_a(source.func_76364_f()).toString();
-				naniDesu = 2;
+				damageKind = 2;
 			} else {
 				damageName = source.field_76373_n;
-				naniDesu = 3;
+				damageKind = 3;
 			}
 			
 		}
@@ -338,7 +338,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 		if (flagWeak) {
 			String[] here;
 			
-			switch (naniDesu) {
+			switch (damageKind) {
 			case 1:
 				for (int i = 0; i < SRRConfig.revenantWeakToItems.length; i++) {
 					if (SRRConfig.revenantWeakToItems[i] != null) {
@@ -377,7 +377,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 		// A name accepted by RevenantEventEntity.checkName skips the cap but keeps any weakness
 		// multiplier already applied.
 		if (flagCap) {
-			switch (naniDesu) {
+			switch (damageKind) {
 			case 1:
 				if (RevenantEventEntity.checkName(damageName, SRRConfig.damageCapBlackListItem, SRRConfig.damageCapBlackListWhite)) {
 					return super.func_70097_a(source, amount);
@@ -397,14 +397,14 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 				break;
 			}
 			// Cap a single hit to a fraction of max health
-			float damage = (this.func_110138_aP() / damageCap) + (this.func_110138_aP() % damageCap * 0.5F);
+			float hitCap = (this.func_110138_aP() / damageCap) + (this.func_110138_aP() % damageCap * 0.5F);
 			// The source object is changed through func_76348_h only when the hit reaches the cap and
 			// comes from an entity; sources without one (fire, cactus) are shared by every entity.
 			// That same instance then goes to the superclass with the clipped amount.
-			if (amount >= damage && source.func_76346_g() != null) {
+			if (amount >= hitCap && source.func_76346_g() != null) {
 				source.func_76348_h();
 			}
-			return super.func_70097_a(source, Math.min(amount, damage));
+			return super.func_70097_a(source, Math.min(amount, hitCap));
 		}
 		
 		return super.func_70097_a(source, amount);
@@ -418,8 +418,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 			return false;
 		}
 		
-		boolean green = entityIn instanceof EntityLivingBase;
-		if (green) {
+		if (entityIn instanceof EntityLivingBase) {
 			// The extra hit lands before the regular one, whether or not the regular one succeeds.
 			this.attackEntityAsMobMinimum((EntityLivingBase)entityIn, this.MiniDamage);
 		}
@@ -734,7 +733,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 	}
 	
 	public int getSelfeState() {
-		return ((Byte) this.field_70180_af.func_187225_a(SELFE)).byteValue();
+		return this.field_70180_af.func_187225_a(SELFE).byteValue();
 	}
 
 	/**
@@ -778,7 +777,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 	}
 
 	public byte getRevenantStatus() {
-		return ((Byte) this.field_70180_af.func_187225_a(SPECIAL)).byteValue();
+		return this.field_70180_af.func_187225_a(SPECIAL).byteValue();
 	}
 
 	/**
@@ -801,7 +800,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 	}
 	
 	public int getSkin() {
-		return ((Byte) this.field_70180_af.func_187225_a(SKIN)).intValue();
+		return this.field_70180_af.func_187225_a(SKIN).intValue();
 	}
 	
 	public void setSkin(int texture) {
@@ -927,9 +926,7 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 	}
 	
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
-		IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
-		
-		return floo;
+		return super.func_180482_a(difficulty, livingdata);
 	}
 	
 	public void func_70014_b(NBTTagCompound compound) {
@@ -980,13 +977,13 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 	
     private boolean getVexFlag(int mask)
     {
-        int i = ((Byte)this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue();
+        int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue();
         return (i & mask) != 0;
     }
 
     private void setVexFlag(int mask, boolean value)
     {
-        int i = ((Byte)this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue();
+        int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue();
 
         if (value)
         {
@@ -1022,9 +1019,9 @@ public abstract class EntityRevenantBase extends EntityMob implements EntityCanS
 	
 	class AIMoveControl extends EntityMoveHelper
 	{
-		public AIMoveControl(EntityRevenantBase vex, double newSpeed)
+		public AIMoveControl(EntityRevenantBase revenant, double newSpeed)
 		{
-			super(vex);
+			super(revenant);
 			this.field_75645_e = newSpeed;
 		}
 		
