@@ -49,7 +49,7 @@ public class EntityProjectileDamage extends EntitySRPProjectile {
 			if (result.field_72308_g != null) {
 				if ((result.field_72308_g instanceof EntityLivingBase) && damage > 0 && this.field_70235_a != null
 						&& !(result.field_72308_g instanceof EntityRevenantBase)) {
-					EntityLivingBase hited = ((EntityLivingBase) result.field_72308_g);
+					EntityLivingBase victim = ((EntityLivingBase) result.field_72308_g);
 					float bonus = damage;
 					// A shooter that is not a revenant, or has become one, gives no damage; the
 					// projectile just disappears.
@@ -58,8 +58,8 @@ public class EntityProjectileDamage extends EntitySRPProjectile {
 						return;
 					} else {
 						EntityRevenantBase shooterR = (EntityRevenantBase) this.field_70235_a;
-						if (hited instanceof EntityPlayer) {
-							EntityPlayer player = (EntityPlayer) hited;
+						if (victim instanceof EntityPlayer) {
+							EntityPlayer player = (EntityPlayer) victim;
 
 							// Players below the shooter's XP level threshold take multiplied
 							// damage; e.g. damage 4 with increase 1.5 gives 6.
@@ -71,10 +71,10 @@ public class EntityProjectileDamage extends EntitySRPProjectile {
 						}
 
 						final DamageSource damageSource = DamageSource.func_76356_a(this, this.field_70235_a);
-						hited.func_70097_a(damageSource, bonus);
+						victim.func_70097_a(damageSource, bonus);
 
-						((EntityRevenantBase) this.field_70235_a).attackEntityAsMobMinimum(hited, ((EntityRevenantBase) this.field_70235_a).getMiniDamage());
-						hited.func_184185_a(SRRSounds.SHOOTING_2, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+						shooterR.attackEntityAsMobMinimum(victim, shooterR.getMiniDamage());
+						victim.func_184185_a(SRRSounds.SHOOTING_2, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
 					}
 				} else {
 					this.func_184185_a(SRRSounds.SHOOTING_PLASH, 1.0F,

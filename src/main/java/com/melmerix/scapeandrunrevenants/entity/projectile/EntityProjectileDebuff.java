@@ -50,7 +50,7 @@ public class EntityProjectileDebuff extends EntitySRPProjectile {
 				// A projectile with a null effect list falls through to the splash sound and is
 				// removed without affecting the target.
 				if ((result.field_72308_g instanceof EntityLivingBase) && effects != null && !(result.field_72308_g instanceof EntityRevenantBase)) {
-					EntityLivingBase hited = ((EntityLivingBase) result.field_72308_g);
+					EntityLivingBase victim = ((EntityLivingBase) result.field_72308_g);
 
 					if (!(this.field_70235_a instanceof EntityRevenantBase)) {
 						this.func_70106_y();
@@ -59,8 +59,8 @@ public class EntityProjectileDebuff extends EntitySRPProjectile {
 						EntityRevenantBase shooterR = (EntityRevenantBase) this.field_70235_a;
 						boolean flag = false;
 
-						if (hited instanceof EntityPlayer) {
-							EntityPlayer player = (EntityPlayer) hited;
+						if (victim instanceof EntityPlayer) {
+							EntityPlayer player = (EntityPlayer) victim;
 
 							// flag enables the level-boosted effect application: low-XP players
 							// always qualify, other mobs only when levelAffectingMobs is on.
@@ -71,7 +71,7 @@ public class EntityProjectileDebuff extends EntitySRPProjectile {
 							flag = true;
 						}
 						
-						applyEffects(hited, flag);
+						applyEffects(victim, flag);
 					}
 				} else {
 					this.func_184185_a(SRRSounds.SHOOTING_PLASH, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);

@@ -53,22 +53,22 @@ public abstract class EntitySRPProjectile extends EntityFireball {
 
 		int applied = 0;
 		while (applied < this.numberOfEffectsToApply && !pool.isEmpty()) {
-			String[] here = pool.remove(this.field_70146_Z.nextInt(pool.size())).split(";");
+			String[] parts = pool.remove(this.field_70146_Z.nextInt(pool.size())).split(";");
 
-			if (here.length < 3) {
+			if (parts.length < 3) {
 				continue;
 			}
 
 			int duration;
 			int amp;
 			try {
-				duration = Integer.parseInt(here[0]);
-				amp = Integer.parseInt(here[2]);
+				duration = Integer.parseInt(parts[0]);
+				amp = Integer.parseInt(parts[2]);
 			} catch (NumberFormatException e) {
 				continue;
 			}
 
-			Potion potion = Potion.func_180142_b(here[1]);
+			Potion potion = Potion.func_180142_b(parts[1]);
 			if (potion == null) {
 				continue;
 			}

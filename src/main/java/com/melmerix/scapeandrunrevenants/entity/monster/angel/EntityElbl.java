@@ -91,9 +91,9 @@ public class EntityElbl extends EntityCurse {
         		blockpos = (new BlockPos(this.func_70638_az())).func_177981_b(7);
         		flag = 4;
         		speed2 = 1.5D;
-        	} else if ((double) (this.func_70068_e(this.func_70638_az())) > 100.0D) {
+        	} else if (this.func_70068_e(this.func_70638_az()) > 100.0D) {
         		blockpos = (new BlockPos(this.func_70638_az())).func_177981_b(7);
-        	} else if ((double) (this.func_70068_e(this.func_70638_az())) < 36.0D) {
+        	} else if (this.func_70068_e(this.func_70638_az()) < 36.0D) {
         		flag = 3;
         		speed2 = 1.25D;
         	}

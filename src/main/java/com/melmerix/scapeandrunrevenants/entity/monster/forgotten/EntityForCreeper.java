@@ -67,7 +67,7 @@ public class EntityForCreeper extends EntityRForgotten implements EntityCutomAtt
 	 */
 	@Override
 	public boolean attackEntityAsMobAOE(Entity targetEntity) {
-		boolean flag = false;
+		boolean anyHit = false;
 		List<EntityLivingBase> list = this.field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_186662_g(AOE_RANGE));
 
 		for (int i = 0; i < list.size(); ++i) {
@@ -79,15 +79,15 @@ public class EntityForCreeper extends EntityRForgotten implements EntityCutomAtt
 			// Same squared distance the AOE task measures to its target.
 			if (this.func_70092_e(entity.field_70165_t, entity.func_174813_aQ().field_72338_b, entity.field_70161_v) <= AOE_RANGE * AOE_RANGE) {
 				if (this.func_70652_k(entity)) {
-					flag = true;
+					anyHit = true;
 				}
 			}
 		}
-		return flag;
+		return anyHit;
 	}
 
 	@Override
-	public Entity getProj(double x1, double y1, double z1) {
+	public Entity getProj(double accelX, double accelY, double accelZ) {
 		// None
 		return null;
 	}

@@ -61,7 +61,7 @@ public class EntityForHorse extends EntityRForgotten {
 	}
 
 	@Override
-	public Entity getProj(double x1, double y1, double z1) {
+	public Entity getProj(double accelX, double accelY, double accelZ) {
 		// Pitch is 1.0 plus a random spread of up to ±0.2, and it plays even when no projectile is
 		// returned.
 		this.func_184185_a(SRRSounds.SHOOTING_F, this.func_70599_aP(),
@@ -75,10 +75,10 @@ public class EntityForHorse extends EntityRForgotten {
 				// nothing, and the caller must allow for null.
 				return null;
 			}
-			return new EntityProjectileDamage(this.field_70170_p, this, x1, y1, z1,
+			return new EntityProjectileDamage(this.field_70170_p, this, accelX, accelY, accelZ,
 					SRRAttributes.FORHORSE_ATTACK_PROJ_DAMAGEE, null);
 		}
-		return new EntityProjectileDebuff(this.field_70170_p, this, x1, y1, z1, this.debuffCap,
+		return new EntityProjectileDebuff(this.field_70170_p, this, accelX, accelY, accelZ, this.debuffCap,
 				SRRConfig.forgottenEffects);
 	}
 

@@ -61,7 +61,7 @@ public class EntityForHuman extends EntityRForgotten {
 	}
 
 	@Override
-	public Entity getProj(double x1, double y1, double z1) {
+	public Entity getProj(double accelX, double accelY, double accelZ) {
 		// This sound plays before the roll, even when null is returned.
 		this.func_184185_a(SRRSounds.SHOOTING_F, this.func_70599_aP(),
 				((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F));
@@ -74,10 +74,10 @@ public class EntityForHuman extends EntityRForgotten {
 				// null.
 				return null;
 			}
-			return new EntityProjectileDamage(this.field_70170_p, this, x1, y1, z1,
+			return new EntityProjectileDamage(this.field_70170_p, this, accelX, accelY, accelZ,
 					SRRAttributes.FORHUMAN_ATTACK_PROJ_DAMAGEE, null);
 		}
-		return new EntityProjectileDebuff(this.field_70170_p, this, x1, y1, z1, this.debuffCap,
+		return new EntityProjectileDebuff(this.field_70170_p, this, accelX, accelY, accelZ, this.debuffCap,
 				SRRConfig.forgottenEffects);
 	}
 

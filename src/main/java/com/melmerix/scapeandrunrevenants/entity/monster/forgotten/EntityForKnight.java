@@ -58,7 +58,7 @@ public class EntityForKnight extends EntityRForgotten {
 	}
 
 	@Override
-	public Entity getProj(double x1, double y1, double z1) {
+	public Entity getProj(double accelX, double accelY, double accelZ) {
 		// None
 		return null;
 	}
