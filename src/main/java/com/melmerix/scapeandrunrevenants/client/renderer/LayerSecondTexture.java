@@ -13,19 +13,19 @@ import net.minecraft.util.ResourceLocation;
  * enlarged, with the second texture blended on top.
  */
 public class LayerSecondTexture<T extends EntityRevenantBase> implements LayerRenderer<T> {
-	private final ResourceLocation LAYER;
-	private final RenderLiving parasite;
+	private final ResourceLocation texture;
+	private final RenderLiving renderer;
 	private final float alpha;
 
-	public LayerSecondTexture(RenderLiving in, ResourceLocation l, float alpha) {
-		this.parasite = in;
-		this.LAYER = l;
+	public LayerSecondTexture(RenderLiving renderer, ResourceLocation texture, float alpha) {
+		this.renderer = renderer;
+		this.texture = texture;
 		this.alpha = alpha;
 	}
 
 	@Override
 	public void func_177141_a(T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		this.parasite.func_110776_a(LAYER);
+		this.renderer.func_110776_a(texture);
 		GlStateManager.func_179147_l();
 		GlStateManager.func_187401_a(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
 
@@ -43,12 +43,12 @@ public class LayerSecondTexture<T extends EntityRevenantBase> implements LayerRe
 		GlStateManager.func_179139_a(1.005D, 1.005D, 1.005D);
 		GlStateManager.func_179139_a(1.1D, 1.001D, 1.001D);
 		GlStateManager.func_179137_b(0.0D, -0.05D, -0.01D);
-		this.parasite.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.renderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		GlStateManager.func_179121_F();
 
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(false);
 
-		this.parasite.func_177105_a(entitylivingbaseIn);
+		this.renderer.func_177105_a(entitylivingbaseIn);
 
 		GlStateManager.func_179084_k();
 		GlStateManager.func_179141_d();

@@ -14,20 +14,20 @@ import net.minecraft.util.ResourceLocation;
  * full alpha, whatever alpha the body was drawn at.
  */
 public class LayerEye<T extends EntityRevenantBase> implements LayerRenderer<T> {
-	private final ResourceLocation EYES;
-	private final RenderLiving render;
+	private final ResourceLocation texture;
+	private final RenderLiving renderer;
 
 	/**
 	 * The x, y and z arguments are accepted but never read, as in LayerNA.
 	 */
-	public LayerEye(RenderLiving in, ResourceLocation l, @SuppressWarnings("unused") double x, @SuppressWarnings("unused") double y, @SuppressWarnings("unused") double z) {
-		this.render = in;
-		this.EYES = l;
+	public LayerEye(RenderLiving renderer, ResourceLocation texture, @SuppressWarnings("unused") double x, @SuppressWarnings("unused") double y, @SuppressWarnings("unused") double z) {
+		this.renderer = renderer;
+		this.texture = texture;
 	}
 
 	@Override
 	public void func_177141_a(T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		this.render.func_110776_a(EYES);
+		this.renderer.func_110776_a(texture);
 		GlStateManager.func_179147_l();
 		GlStateManager.func_179118_c();
 		GlStateManager.func_187401_a(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
@@ -41,16 +41,16 @@ public class LayerEye<T extends EntityRevenantBase> implements LayerRenderer<T> 
 		int i = 61680;
 		int j = i % 65536;
 		int k = i / 65536;
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float) j, (float) k);
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j, k);
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(true);
 
-		this.render.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.renderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(false);
 
 		// Back to the entity's own light for whatever draws next.
-		this.render.func_177105_a(entitylivingbaseIn);
+		this.renderer.func_177105_a(entitylivingbaseIn);
 
 		GlStateManager.func_179084_k();
 		GlStateManager.func_179141_d();

@@ -12,21 +12,21 @@ import net.minecraft.util.ResourceLocation;
  * Draws the model a second time with the texture given at construction, on top of the base pass.
  */
 public class LayerNA<T extends EntityRevenantBase> implements LayerRenderer<T> {
-	private ResourceLocation LAYER;
-	private final RenderLiving parasite;
+	private ResourceLocation texture;
+	private final RenderLiving renderer;
 
 	/**
 	 * The x, y and z arguments are accepted but never read.
 	 */
-	public LayerNA(RenderLiving in, ResourceLocation l, @SuppressWarnings("unused") double x, @SuppressWarnings("unused") double y, @SuppressWarnings("unused") double z) {
-		this.parasite = in;
-		this.LAYER = l;
+	public LayerNA(RenderLiving renderer, ResourceLocation texture, @SuppressWarnings("unused") double x, @SuppressWarnings("unused") double y, @SuppressWarnings("unused") double z) {
+		this.renderer = renderer;
+		this.texture = texture;
 	}
 
 	@Override
 	public void func_177141_a(T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		// The texture is bound before any state change, so the model pass below uses LAYER.
-		this.parasite.func_110776_a(LAYER);
+		// The texture is bound before any state change, so the model pass below uses texture.
+		this.renderer.func_110776_a(texture);
 		GlStateManager.func_179147_l();
 		GlStateManager.func_187401_a(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
 
@@ -45,14 +45,14 @@ public class LayerNA<T extends EntityRevenantBase> implements LayerRenderer<T> {
 		GlStateManager.func_179139_a(1.1D, 1.001D, 1.001D);
 		GlStateManager.func_179137_b(0.0D, -0.05D, -0.01D);
 
-		this.parasite.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale + 0.00F);
+		this.renderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		GlStateManager.func_179109_b(1.0F * scale + 1.0F, 1.0F * scale + 1.0F, 1.0F * scale + 1.0F);
 		GlStateManager.func_179139_a(1.5D, 1.5D, 1.5D);
 		GlStateManager.func_179121_F();
 
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(false);
 
-		this.parasite.func_177105_a(entitylivingbaseIn);
+		this.renderer.func_177105_a(entitylivingbaseIn);
 
 		GlStateManager.func_179084_k();
 		GlStateManager.func_179141_d();

@@ -17,12 +17,12 @@ public class LayerPrayer<T extends EntityRPrayer> implements LayerRenderer<T> {
 	private static ResourceLocation prot1 = new ResourceLocation("srrevenants:textures/entity/layer/pprotection1.png");
 	private static ResourceLocation prot2 = new ResourceLocation("srrevenants:textures/entity/layer/pprotection2.png");
 	private static ResourceLocation prot3 = new ResourceLocation("srrevenants:textures/entity/layer/pprotection3.png");
-	private RenderLiving praying;
-	private ModelSRR prayingModel;
+	private RenderLiving renderer;
+	private ModelSRR model;
 
-	public LayerPrayer(RenderLiving in, ModelSRR mo) {
-		this.praying = in;
-		this.prayingModel = mo;
+	public LayerPrayer(RenderLiving renderer, ModelSRR model) {
+		this.renderer = renderer;
+		this.model = model;
 	}
 
 	@Override
@@ -38,17 +38,17 @@ public class LayerPrayer<T extends EntityRPrayer> implements LayerRenderer<T> {
 			// texture was bound last.
 			switch (prot) {
 			case 1: {
-				praying.func_110776_a(prot1);
+				renderer.func_110776_a(prot1);
 				break;
 			}
 
 			case 2: {
-				praying.func_110776_a(prot2);
+				renderer.func_110776_a(prot2);
 				break;
 			}
 
 			case 3: {
-				praying.func_110776_a(prot3);
+				renderer.func_110776_a(prot3);
 				break;
 			}
 			}
@@ -65,41 +65,37 @@ public class LayerPrayer<T extends EntityRPrayer> implements LayerRenderer<T> {
 			GlStateManager.func_179128_n(5888);
 
 			GlStateManager.func_179147_l();
-			float f1 = 0.5F;
 			GlStateManager.func_179131_c(0.5F, 0.5F, 0.5F, 1.0F);
 			GlStateManager.func_179140_f();
 			GlStateManager.func_187401_a(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE);
-			this.prayingModel.func_178686_a(this.praying.func_177087_b());
+			this.model.func_178686_a(this.renderer.func_177087_b());
 
 			Minecraft.func_71410_x().field_71460_t.func_191514_d(true);
 
-			this.prayingModel.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.model.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-			float ff = this.interpolateRotation(entitylivingbaseIn.field_70760_ar, entitylivingbaseIn.field_70761_aq, partialTicks);
-			float ff1 = this.interpolateRotation(entitylivingbaseIn.field_70758_at, entitylivingbaseIn.field_70759_as, partialTicks);
-			float ff2 = ff1 - ff;
-			float ff7 = entitylivingbaseIn.field_70127_C + (entitylivingbaseIn.field_70125_A - entitylivingbaseIn.field_70127_C) * partialTicks;
-			float ff8 = this.handleRotationFloat(entitylivingbaseIn, partialTicks);
-			float ff4 = 0.0625F;
-			float ff5 = 0.0F;
-			float ff6 = 0.0F;
+			float bodyYaw = this.interpolateRotation(entitylivingbaseIn.field_70760_ar, entitylivingbaseIn.field_70761_aq, partialTicks);
+			float headYaw = this.interpolateRotation(entitylivingbaseIn.field_70758_at, entitylivingbaseIn.field_70759_as, partialTicks);
+			float relativeHeadYaw = headYaw - bodyYaw;
+			float pitch = entitylivingbaseIn.field_70127_C + (entitylivingbaseIn.field_70125_A - entitylivingbaseIn.field_70127_C) * partialTicks;
+			float age = this.handleRotationFloat(entitylivingbaseIn, partialTicks);
+			float modelScale = 0.0625F;
+			float swingAmount = 0.0F;
+			float swing = 0.0F;
 
 			{
-				float ff3 = partialTicks;
-				ff5 = entitylivingbaseIn.field_184618_aE + (entitylivingbaseIn.field_70721_aZ - entitylivingbaseIn.field_184618_aE) * ff3;
-				ff6 = entitylivingbaseIn.field_184619_aG - entitylivingbaseIn.field_70721_aZ * (1.0F - ff3);
+				swingAmount = entitylivingbaseIn.field_184618_aE + (entitylivingbaseIn.field_70721_aZ - entitylivingbaseIn.field_184618_aE) * partialTicks;
+				swing = entitylivingbaseIn.field_184619_aG - entitylivingbaseIn.field_70721_aZ * (1.0F - partialTicks);
 
 				// Capped at 1, so a larger interpolated value never reaches the model.
-				if (ff5 > 1.0F)
-					ff5 = 1.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
 			}
-
-			ff2 = ff1 - ff;
 
 			GlStateManager.func_179141_d();
 
-			this.prayingModel.func_78086_a(entitylivingbaseIn, ff6, ff5, partialTicks);
-			this.prayingModel.func_78087_a(ff6, ff5, ff8, ff2, ff7, ff4, entitylivingbaseIn);
+			this.model.func_78086_a(entitylivingbaseIn, swing, swingAmount, partialTicks);
+			this.model.func_78087_a(swing, swingAmount, age, relativeHeadYaw, pitch, modelScale, entitylivingbaseIn);
 
 			Minecraft.func_71410_x().field_71460_t.func_191514_d(false);
 
