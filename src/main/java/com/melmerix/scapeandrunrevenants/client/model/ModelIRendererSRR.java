@@ -29,9 +29,10 @@ public class ModelIRendererSRR extends ModelRenderer {
 	}
 
 	/**
-	 * Only ssi reaches the box; it becomes the inflation argument, and scaleFactor is never read.
+	 * Only inflation reaches the box, as func_78790_a's inflation argument; scaleFactor is never
+	 * read.
 	 */
-	public void addBoxSRR(float ssi, float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {
-		super.func_78790_a(offX, offY, offZ, width, height, depth, ssi);
+	public void addBoxSRR(float inflation, float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {
+		super.func_78790_a(offX, offY, offZ, width, height, depth, inflation);
 	}
 }

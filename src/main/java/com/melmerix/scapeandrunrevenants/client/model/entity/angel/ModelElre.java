@@ -303,11 +303,12 @@ public class ModelElre extends ModelSRR {
 	 * Builds every part first and links parents to children at the end. modelSize is forwarded
 	 * unchanged to every box, so all parts inflate or shrink together.
 	 */
-	public ModelElre(float modelSize, int w, int h) {
+	public ModelElre(float modelSize, int textureWidth, int textureHeight) {
 		// Texture offsets in this model reach v = 403 (d_11) and v = 386 (d_10). A sheet height of
-		// 256 would leave those boxes pointing past the texture. The default h of 512 covers them.
-		field_78090_t = w;
-		field_78089_u = h;
+		// 256 would leave those boxes pointing past the texture. The default textureHeight of 512
+		// covers them.
+		field_78090_t = textureWidth;
+		field_78089_u = textureHeight;
 		// Each part follows the same four steps: texture offset, pivot, box, and then angles where
 		// the part is tilted. The pivot is relative to whichever parent the part is attached to
 		// further down, not to the model origin.
@@ -1703,111 +1704,111 @@ public class ModelElre extends ModelSRR {
 	 * Reordering the moves around the scale changes where the wing lands.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float walk, float walksp, float opencurrent, float lookx, float looky, float loooky) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// mainbody is drawn first and unscaled. It carries the torso parts, the jointE3, jointE4
 		// and jointE5 subtrees, and jointWL and jointWR with their groups b1_6 and b1_7. The six
 		// joints below are not attached to mainbody, so each is drawn exactly once, here.
 		// Attaching one of them to mainbody would draw it twice, once unscaled.
-		mainbody.func_78785_a(loooky);
+		mainbody.func_78785_a(scale);
 		// Each scaled joint gets its own save and restore of the matrix, so its scale ends with
 		// it. Without the restore, the scales would compound down the list. For example,
 		// jointWLUU's y factor 2.0 times jointWLD's 1.2 would give 2.4 on jointWLD.
 		GlStateManager.func_179094_E();
-		// Move to the joint's own position (its offset plus its pivot times loooky), scale, then
+		// Move to the joint's own position (its offset plus its pivot times scale), scale, then
 		// move back by the same amounts. The joint's position stays fixed and its geometry
 		// stretches away from it. Scaling about the origin instead would also slide the whole wing
-		// away from the body. With loooky at 0.0625, the pivot (14, -15, 28) gives a shift of
+		// away from the body. With scale at 0.0625, the pivot (14, -15, 28) gives a shift of
 		// (0.875, -0.9375, 1.75) out and the same amount back.
 		GlStateManager.func_179109_b(jointWLUU.field_82906_o, jointWLUU.field_82908_p, jointWLUU.field_82907_q);
-		GlStateManager.func_179109_b(jointWLUU.field_78800_c * loooky, jointWLUU.field_78797_d * loooky,
-				jointWLUU.field_78798_e * loooky);
+		GlStateManager.func_179109_b(jointWLUU.field_78800_c * scale, jointWLUU.field_78797_d * scale,
+				jointWLUU.field_78798_e * scale);
 		// Scale about jointWLUU. x is widened by 1.2 and y doubled. A point 4 pixels above the
 		// joint ends up 8 pixels above. z stays at 1.0, so the one-pixel-thick feathers keep their
 		// thickness.
 		GlStateManager.func_179139_a(1.2D, 2.0D, 1.0D);
 		GlStateManager.func_179109_b(-jointWLUU.field_82906_o, -jointWLUU.field_82908_p,
 				-jointWLUU.field_82907_q);
-		GlStateManager.func_179109_b(-jointWLUU.field_78800_c * loooky, -jointWLUU.field_78797_d * loooky,
-				-jointWLUU.field_78798_e * loooky);
-		jointWLUU.func_78785_a(loooky);
+		GlStateManager.func_179109_b(-jointWLUU.field_78800_c * scale, -jointWLUU.field_78797_d * scale,
+				-jointWLUU.field_78798_e * scale);
+		jointWLUU.func_78785_a(scale);
 		// Restore before the next joint so its scale starts from the same matrix as the first.
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(jointWLD.field_82906_o, jointWLD.field_82908_p, jointWLD.field_82907_q);
-		GlStateManager.func_179109_b(jointWLD.field_78800_c * loooky, jointWLD.field_78797_d * loooky,
-				jointWLD.field_78798_e * loooky);
+		GlStateManager.func_179109_b(jointWLD.field_78800_c * scale, jointWLD.field_78797_d * scale,
+				jointWLD.field_78798_e * scale);
 		// jointWLD uses 0.8 x 1.2. It is narrower but taller, and matches jointWRD's 0.8 x 1.2
 		// further down.
 		GlStateManager.func_179139_a(0.8D, 1.2D, 1.0D);
 		GlStateManager.func_179109_b(-jointWLD.field_82906_o, -jointWLD.field_82908_p,
 				-jointWLD.field_82907_q);
-		GlStateManager.func_179109_b(-jointWLD.field_78800_c * loooky, -jointWLD.field_78797_d * loooky,
-				-jointWLD.field_78798_e * loooky);
-		jointWLD.func_78785_a(loooky);
+		GlStateManager.func_179109_b(-jointWLD.field_78800_c * scale, -jointWLD.field_78797_d * scale,
+				-jointWLD.field_78798_e * scale);
+		jointWLD.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(jointWRU.field_82906_o, jointWRU.field_82908_p, jointWRU.field_82907_q);
-		GlStateManager.func_179109_b(jointWRU.field_78800_c * loooky, jointWRU.field_78797_d * loooky,
-				jointWRU.field_78798_e * loooky);
+		GlStateManager.func_179109_b(jointWRU.field_78800_c * scale, jointWRU.field_78797_d * scale,
+				jointWRU.field_78798_e * scale);
 		// jointWRU uses 1.4 x 1.1, the same as jointWLU below. Anything attached under b1_5,
 		// including jointE2 and e_1, is scaled with it.
 		GlStateManager.func_179139_a(1.4D, 1.1D, 1.0D);
 		GlStateManager.func_179109_b(-jointWRU.field_82906_o, -jointWRU.field_82908_p,
 				-jointWRU.field_82907_q);
-		GlStateManager.func_179109_b(-jointWRU.field_78800_c * loooky, -jointWRU.field_78797_d * loooky,
-				-jointWRU.field_78798_e * loooky);
-		jointWRU.func_78785_a(loooky);
+		GlStateManager.func_179109_b(-jointWRU.field_78800_c * scale, -jointWRU.field_78797_d * scale,
+				-jointWRU.field_78798_e * scale);
+		jointWRU.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(jointWRD.field_82906_o, jointWRD.field_82908_p, jointWRD.field_82907_q);
-		GlStateManager.func_179109_b(jointWRD.field_78800_c * loooky, jointWRD.field_78797_d * loooky,
-				jointWRD.field_78798_e * loooky);
+		GlStateManager.func_179109_b(jointWRD.field_78800_c * scale, jointWRD.field_78797_d * scale,
+				jointWRD.field_78798_e * scale);
 		// Same factors as jointWLD. The pair must change together or the lower groups lose their
 		// symmetry.
 		GlStateManager.func_179139_a(0.8D, 1.2D, 1.0D);
 		GlStateManager.func_179109_b(-jointWRD.field_82906_o, -jointWRD.field_82908_p,
 				-jointWRD.field_82907_q);
-		GlStateManager.func_179109_b(-jointWRD.field_78800_c * loooky, -jointWRD.field_78797_d * loooky,
-				-jointWRD.field_78798_e * loooky);
-		jointWRD.func_78785_a(loooky);
+		GlStateManager.func_179109_b(-jointWRD.field_78800_c * scale, -jointWRD.field_78797_d * scale,
+				-jointWRD.field_78798_e * scale);
+		jointWRD.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(jointWLU.field_82906_o, jointWLU.field_82908_p, jointWLU.field_82907_q);
-		GlStateManager.func_179109_b(jointWLU.field_78800_c * loooky, jointWLU.field_78797_d * loooky,
-				jointWLU.field_78798_e * loooky);
+		GlStateManager.func_179109_b(jointWLU.field_78800_c * scale, jointWLU.field_78797_d * scale,
+				jointWLU.field_78798_e * scale);
 		// Same factors as jointWRU. Anything attached under b1_1, including jointE1 and e, is
 		// scaled with it.
 		GlStateManager.func_179139_a(1.4D, 1.1D, 1.0D);
 		GlStateManager.func_179109_b(-jointWLU.field_82906_o, -jointWLU.field_82908_p,
 				-jointWLU.field_82907_q);
-		GlStateManager.func_179109_b(-jointWLU.field_78800_c * loooky, -jointWLU.field_78797_d * loooky,
-				-jointWLU.field_78798_e * loooky);
-		jointWLU.func_78785_a(loooky);
+		GlStateManager.func_179109_b(-jointWLU.field_78800_c * scale, -jointWLU.field_78797_d * scale,
+				-jointWLU.field_78798_e * scale);
+		jointWLU.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b(jointWRUU.field_82906_o, jointWRUU.field_82908_p, jointWRUU.field_82907_q);
-		GlStateManager.func_179109_b(jointWRUU.field_78800_c * loooky, jointWRUU.field_78797_d * loooky,
-				jointWRUU.field_78798_e * loooky);
+		GlStateManager.func_179109_b(jointWRUU.field_78800_c * scale, jointWRUU.field_78797_d * scale,
+				jointWRUU.field_78798_e * scale);
 		// Same factors as jointWLUU. This is the largest stretch, doubling y.
 		GlStateManager.func_179139_a(1.2D, 2.0D, 1.0D);
 		GlStateManager.func_179109_b(-jointWRUU.field_82906_o, -jointWRUU.field_82908_p,
 				-jointWRUU.field_82907_q);
-		GlStateManager.func_179109_b(-jointWRUU.field_78800_c * loooky, -jointWRUU.field_78797_d * loooky,
-				-jointWRUU.field_78798_e * loooky);
-		jointWRUU.func_78785_a(loooky);
+		GlStateManager.func_179109_b(-jointWRUU.field_78800_c * scale, -jointWRUU.field_78797_d * scale,
+				-jointWRUU.field_78798_e * scale);
+		jointWRUU.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 	}
 
 	/**
-	 * Motion depends on walkd alone. It sets constant offsets on the d parts, then swings the
+	 * Motion depends on ageInTicks alone. It sets constant offsets on the d parts, then swings the
 	 * eight wing joints on two rotation fields. The first rotation field of the joints is never
 	 * touched here, so it keeps whatever it already holds.
 	 */
 	@Override
-	public void func_78087_a(float walk, float walksp, float walkd, float lookx, float looky, float loook, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		// Constant offsets, rewritten on every call. As the scaled-joint code in the render method
-		// shows, offsets are added without the loooky factor. 0.15 is therefore 2.4 pixels when
-		// loooky is 0.0625. Signs flip between parts hung from mirrored parents: d and d_1 under e
+		// shows, offsets are added without the scale factor. 0.15 is therefore 2.4 pixels when
+		// scale is 0.0625. Signs flip between parts hung from mirrored parents: d and d_1 under e
 		// get +0.15, d_2 and d_3 under e_1 get -0.15. Likewise d_6 and d_7 under e_2 get +0.1, and
 		// d_8 and d_9 under e_3 get -0.1. d_10 and d_11 under e_4 get none.
 		d.field_82906_o = 0.15F;
@@ -1820,15 +1821,15 @@ public class ModelElre extends ModelSRR {
 		d_8.field_82906_o = -0.1F;
 		d_7.field_82906_o = 0.1F;
 		d_6.field_82906_o = 0.1F;
-		// Three sine waves of walkd alone. The wave stays bounded for any walkd and repeats rather
-		// than growing. The frequencies differ slightly, so their periods are about 109.1
-		// (0.0576), 113.0 (0.0556) and 119.5 (0.05256). The joints drift in and out of step.
+		// Three sine waves of ageInTicks alone. The wave stays bounded for any ageInTicks and
+		// repeats rather than growing. The frequencies differ slightly, so their periods are about
+		// 109.1 (0.0576), 113.0 (0.0556) and 119.5 (0.05256). The joints drift in and out of step.
 		// 0.0576 and 0.0556 differ by 0.002, so they realign only about every 2*pi/0.002 = 3142
-		// units. Worked value: walkd = 27.27 gives 0.0576 * 27.27 = 1.571, sin = 1, so pi = 0.2294
-		// rad, about 13.1 degrees.
-		float pi = MathHelper.func_76126_a(walkd * 0.0576F) * 0.2294F;
-		float frand = MathHelper.func_76126_a(walkd * 0.0556F) * 0.2144F;
-		float rand = MathHelper.func_76126_a(walkd * 0.05256F) * 0.20144F;
+		// units. Worked value: ageInTicks = 27.27 gives 0.0576 * 27.27 = 1.571, sin = 1, so
+		// pi = 0.2294 rad, about 13.1 degrees.
+		float pi = MathHelper.func_76126_a(ageInTicks * 0.0576F) * 0.2294F;
+		float frand = MathHelper.func_76126_a(ageInTicks * 0.0556F) * 0.2144F;
+		float rand = MathHelper.func_76126_a(ageInTicks * 0.05256F) * 0.20144F;
 		// jointWL follows the 0.0556 wave, jointWLD and jointWLU the negated 0.0576 wave, and
 		// jointWLUU the 0.05256 wave. The amplitudes stay at or under 0.2294 rad.
 		jointWL.field_78796_g = frand;
@@ -1843,11 +1844,11 @@ public class ModelElre extends ModelSRR {
 		// 0.25294 (about 14.5 degrees) and 0.212144 (about 12.2 degrees). rand keeps 0.20144
 		// (about 11.5 degrees). The frequencies are unchanged, so both fields peak together for
 		// each joint.
-		pi = MathHelper.func_76126_a(walkd * 0.0576F) * 0.25294F;
-		frand = MathHelper.func_76126_a(walkd * 0.0556F) * 0.212144F;
-		rand = MathHelper.func_76126_a(walkd * 0.05256F) * 0.20144F;
-		// Second rotation field for the left joints. At walkd = 0 every wave is 0, so all joints
-		// start at rest.
+		pi = MathHelper.func_76126_a(ageInTicks * 0.0576F) * 0.25294F;
+		frand = MathHelper.func_76126_a(ageInTicks * 0.0556F) * 0.212144F;
+		rand = MathHelper.func_76126_a(ageInTicks * 0.05256F) * 0.20144F;
+		// Second rotation field for the left joints. At ageInTicks = 0 every wave is 0, so all
+		// joints start at rest.
 		jointWL.field_78808_h = frand;
 		jointWLD.field_78808_h = -pi;
 		jointWLU.field_78808_h = -pi;
@@ -1855,9 +1856,9 @@ public class ModelElre extends ModelSRR {
 
 		// The right side recomputes the exact formulas of the left side. Every right joint
 		// therefore gets the same signed angle as its left counterpart.
-		pi = MathHelper.func_76126_a(walkd * 0.0576F) * 0.2294F;
-		frand = MathHelper.func_76126_a(walkd * 0.0556F) * 0.2144F;
-		rand = MathHelper.func_76126_a(walkd * 0.05256F) * 0.20144F;
+		pi = MathHelper.func_76126_a(ageInTicks * 0.0576F) * 0.2294F;
+		frand = MathHelper.func_76126_a(ageInTicks * 0.0556F) * 0.2144F;
+		rand = MathHelper.func_76126_a(ageInTicks * 0.05256F) * 0.20144F;
 		// The first block of values is applied to the right joints. It is identical to the
 		// left-side values computed at the top.
 		jointWR.field_78796_g = frand;
@@ -1865,9 +1866,9 @@ public class ModelElre extends ModelSRR {
 		jointWRU.field_78796_g = -pi;
 		jointWRUU.field_78796_g = rand;
 
-		pi = MathHelper.func_76126_a(walkd * 0.0576F) * 0.25294F;
-		frand = MathHelper.func_76126_a(walkd * 0.0556F) * 0.212144F;
-		rand = MathHelper.func_76126_a(walkd * 0.05256F) * 0.20144F;
+		pi = MathHelper.func_76126_a(ageInTicks * 0.0576F) * 0.25294F;
+		frand = MathHelper.func_76126_a(ageInTicks * 0.0556F) * 0.212144F;
+		rand = MathHelper.func_76126_a(ageInTicks * 0.05256F) * 0.20144F;
 		// Second rotation field for the right joints. It matches the left side's second block
 		// number for number.
 		jointWR.field_78808_h = frand;
@@ -1875,8 +1876,8 @@ public class ModelElre extends ModelSRR {
 		jointWRU.field_78808_h = -pi;
 		jointWRUU.field_78808_h = rand;
 
-		pi = MathHelper.func_76126_a(walkd * 0.576F) * 0.5294F;
-		frand = MathHelper.func_76126_a(walkd * 0.0556F) * 0.212144F;
-		rand = MathHelper.func_76126_a(walkd * 0.05256F) * 0.20144F;
+		pi = MathHelper.func_76126_a(ageInTicks * 0.576F) * 0.5294F;
+		frand = MathHelper.func_76126_a(ageInTicks * 0.0556F) * 0.212144F;
+		rand = MathHelper.func_76126_a(ageInTicks * 0.05256F) * 0.20144F;
 	}
 }

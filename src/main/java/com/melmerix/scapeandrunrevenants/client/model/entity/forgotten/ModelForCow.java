@@ -493,28 +493,28 @@ public class ModelForCow extends ModelSRR {
 		this.jointH.field_78808_h = netHeadYaw * 0.017453292F;
 		this.jointH.field_78795_f = headPitch * 0.017453292F;
 		float fixedX, fixedY, fixedZ;
-		fixedX = (float) MathHelper.func_76126_a(ageInTicks * 1.9846F) * 0.007194F;
-		fixedY = (float) MathHelper.func_76126_a(ageInTicks * 1.9406F) * 0.0071544F;
+		fixedX = MathHelper.func_76126_a(ageInTicks * 1.9846F) * 0.007194F;
+		fixedY = MathHelper.func_76126_a(ageInTicks * 1.9406F) * 0.0071544F;
 		// e takes the Y wave on its X offset while e_1 takes the reverse, and the two eyes run at
 		// slightly different speeds, so they tremble independently. At 1.9846 rad per tick a cycle
 		// takes about 3.2 ticks. Offsets are translated before scaling, so 0.0072 is roughly a
 		// ninth of a model pixel at the usual 0.0625 scale.
 		this.e.field_82906_o = fixedY;
 		this.e.field_82908_p = fixedX;
-		fixedX = (float) MathHelper.func_76126_a(ageInTicks * 1.95846F) * 0.007194F;
-		fixedY = (float) MathHelper.func_76126_a(ageInTicks * 1.91406F) * 0.0071544F;
+		fixedX = MathHelper.func_76126_a(ageInTicks * 1.95846F) * 0.007194F;
+		fixedY = MathHelper.func_76126_a(ageInTicks * 1.91406F) * 0.0071544F;
 		this.e_1.field_82906_o = fixedX;
 		this.e_1.field_82908_p = fixedY;
-		fixedX = (float) MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.194F;
+		fixedX = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.194F;
 		// mouth_1 and all the teeth attached to it hang from jointM, so this swings the lower jaw
 		// as one piece, up to 0.194 rad (about 11 degrees).
 		this.jointM.field_78795_f = fixedX;
-		fixedX = (float) MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.3194F;
+		fixedX = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.3194F;
 		// The speeds differ slightly, from 0.1896 to 0.2196 rad per tick, so the joints drift in
 		// and out of phase. At 0.195846 one cycle lasts about 32 ticks (2 * pi / 0.195846 = 32.1).
-		fixedY = (float) MathHelper.func_76126_a(ageInTicks * 0.1895846F) * 0.4194F;
-		fixedZ = (float) MathHelper.func_76126_a(ageInTicks * 0.20195846F) * 0.54194F;
-		float heavyX = (float) MathHelper.func_76126_a(ageInTicks * 0.2195846F) * 0.24194F;
+		fixedY = MathHelper.func_76126_a(ageInTicks * 0.1895846F) * 0.4194F;
+		fixedZ = MathHelper.func_76126_a(ageInTicks * 0.20195846F) * 0.54194F;
+		float heavyX = MathHelper.func_76126_a(ageInTicks * 0.2195846F) * 0.24194F;
 		// Each base joint and the joint one segment further out get different waves, or the same
 		// wave with opposite sign. The outer segment never moves in lockstep with its base, so
 		// every limb bends instead of swinging stiffly. Amplitudes are radians: 0.54194 is about
@@ -535,9 +535,9 @@ public class ModelForCow extends ModelSRR {
 		this.jointZF_1.field_78808_h = -fixedY;
 		// fixedX, fixedY and heavyX are reused here for the small Z offsets. The tentacle joints
 		// above must read their earlier values before these assignments run.
-		fixedY = (float) MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.0514F;
-		fixedX = (float) MathHelper.func_76126_a(ageInTicks * 0.186F) * 0.06594F;
-		heavyX = (float) MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0414F;
+		fixedY = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.0514F;
+		fixedX = MathHelper.func_76126_a(ageInTicks * 0.186F) * 0.06594F;
+		heavyX = MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0414F;
 		// fixedZ still holds the 0.54194-amplitude wave computed for the tentacle joints, since
 		// nothing reassigns it afterward. The tail base therefore swings at 0.3 of that, up to
 		// about 0.163 rad. Giving fixedZ a new value before this line would change the tail
@@ -548,7 +548,7 @@ public class ModelForCow extends ModelSRR {
 		// 0.1846), so the legs slide back and forth out of step.
 		this.jointRL1.field_82907_q = -fixedX;
 		this.jointLL1.field_82907_q = heavyX;
-		fixedX = (float) MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0314F;
+		fixedX = MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0314F;
 		// This vertical bob uses the same 0.1846 speed as the left leg wave, so the two stay in
 		// phase. Its amplitude of 0.0314 is separate from the leg's.
 		this.mainbody.field_82908_p = fixedX;

@@ -562,7 +562,8 @@ public class ModelForHorse extends ModelSRR {
         jointZF.field_78808_h = swayA;
         jointZF_1.field_78808_h = -swayB;
         // From here, swayA, swayB and swayD are recomputed with small amplitudes for offsets, not
-        // angles. swayC is not recomputed, so line 522 still uses the 0.54194 wave.
+        // angles. swayC is not recomputed, so the jointT1 assignment below still uses the 0.54194
+        // wave.
         swayB = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.0514F;
         swayA = MathHelper.func_76126_a(ageInTicks * 0.186F) * 0.06594F;
         swayD = MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0414F;

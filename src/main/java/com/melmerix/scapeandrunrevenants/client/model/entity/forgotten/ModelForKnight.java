@@ -323,7 +323,7 @@ public class ModelForKnight extends ModelSRR {
 		fp = MathHelper.func_76126_a(ageInTicks * 1.95846F) * 0.007194F;
 		fk = MathHelper.func_76126_a(ageInTicks * 1.91406F) * 0.0071544F;
 
-		// Only the last assignments before line 307 reach the joints.
+		// Only the last assignments before the jointXA assignment below reach the joints.
 		fp = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.194F;
 		fp = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.3194F;
 		fk = MathHelper.func_76126_a(ageInTicks * 0.1895846F) * 0.4194F;
@@ -346,12 +346,12 @@ public class ModelForKnight extends ModelSRR {
 		this.jointZD_1.field_78808_h = -fk1;
 
 		// fk, fp and fk1 are reused with new, much smaller amplitudes. Moving these lines above
-		// line 307 would shrink the panel swing to a few degrees.
+		// the jointXA assignment would shrink the panel swing to a few degrees.
 		fk = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.0514F;
 		fp = MathHelper.func_76126_a(ageInTicks * 0.186F) * 0.06594F;
 		fk1 = MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0414F;
-		// fp1 still holds its value from line 305, so jointT1 tilts up to 0.54194 * 0.3, about
-		// 0.163 rad, in step with jointXA_1 and jointZD.
+		// fp1 still holds its value from its declaration, so jointT1 tilts up to 0.54194 * 0.3,
+		// about 0.163 rad, in step with jointXA_1 and jointZD.
 		this.jointT1.field_78795_f = fp1 * 0.3F;
 		// This is a positional shift of the head group, not a rotation, of at most 0.0514.
 		this.jointH.field_82907_q = fk;
@@ -360,8 +360,8 @@ public class ModelForKnight extends ModelSRR {
 		this.jointRA1.field_78808_h = -fp;
 		this.jointLA1.field_78808_h = fk1;
 
-		// This uses the same 0.1846 frequency as fk1 at line 320. The body bob of at most 0.0314
-		// therefore stays in phase with the jointLA1 sway, with a period of about 34 ticks.
+		// This uses the same 0.1846 frequency as the last fk1 assignment. The body bob of at most
+		// 0.0314 therefore stays in phase with the jointLA1 sway, with a period of about 34 ticks.
 		fk = MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0314F;
 		// Offsetting the root moves every part, head and arms included.
 		this.mainbody.field_82908_p = fk;

@@ -528,18 +528,18 @@ public class ModelForPig extends ModelSRR {
      * nothing else needs rendering here.
      */
     @Override
-    public void func_78088_a(Entity entity, float time, float speed, float bob, float netHeadYaw, float headPitch, float bigger) {
-        this.mainbody.func_78785_a(bigger);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.mainbody.func_78785_a(scale);
     }
 
     /**
-     * Every animated angle and offset is set by plain assignment on each call, so nothing builds
-     * up across frames and a skipped frame leaves no drift. All idle motion runs on bob. Each wave
-     * uses a slightly different multiplier so parts drift in and out of phase instead of moving in
-     * lockstep.
+     * Every animated angle and offset is set by plain assignment on each call, so nothing builds up
+     * across frames and a skipped frame leaves no drift. All idle motion runs on ageInTicks. Each
+     * wave uses a slightly different multiplier so parts drift in and out of phase instead of
+     * moving in lockstep.
      */
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float bob, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
         // 0.017453292 is π/180, turning degrees into radians: a 30° yaw becomes about 0.5236. Yaw
         // goes to Z rather than Y because the chain above jointH is tilted about 1.21 rad (≈69°)
         // around X (1.0856 − 0.0628 + 0.1885), which leaves its local Z axis mostly along the
@@ -548,22 +548,22 @@ public class ModelForPig extends ModelSRR {
         this.jointH.field_78795_f = headPitch * 0.017453292F;
 
         // eye jitter
-        float wave1 = MathHelper.func_76126_a(bob * 1.9846F) * 0.007194F;
+        float wave1 = MathHelper.func_76126_a(ageInTicks * 1.9846F) * 0.007194F;
         // The X and Y offsets of e and e_1 use four near-equal multipliers (1.9846, 1.9406,
         // 1.95846, 1.91406), and the axes are swapped between the two, so they never move in sync.
         // Offsets are translated as given rather than scaled like rotation points, which is why
         // the amplitudes stay near 0.007.
-        float wave2 = MathHelper.func_76126_a(bob * 1.9406F) * 0.0071544F;
+        float wave2 = MathHelper.func_76126_a(ageInTicks * 1.9406F) * 0.0071544F;
         this.e.field_82906_o = wave2;
         this.e.field_82908_p = wave1;
-        wave1 = MathHelper.func_76126_a(bob * 1.95846F) * 0.007194F;
-        wave2 = MathHelper.func_76126_a(bob * 1.91406F) * 0.0071544F;
+        wave1 = MathHelper.func_76126_a(ageInTicks * 1.95846F) * 0.007194F;
+        wave2 = MathHelper.func_76126_a(ageInTicks * 1.91406F) * 0.0071544F;
         this.e_1.field_82906_o = wave1;
         this.e_1.field_82908_p = wave2;
 
-        // The period is 2π / 0.195846 ≈ 32.1 units of bob, swinging jointM up to ±0.194 rad (about
-        // ±11°). mouth_1 and everything on it follows.
-        wave1 = MathHelper.func_76126_a(bob * 0.195846F) * 0.194F;
+        // The period is 2π / 0.195846 ≈ 32.1 units of ageInTicks, swinging jointM up to ±0.194 rad
+        // (about ±11°). mouth_1 and everything on it follows.
+        wave1 = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.194F;
         this.jointM.field_78795_f = wave1;
 
         // Four slow waves with amplitudes of 0.3194, 0.4194, 0.54194 and 0.24194 rad drive the
@@ -571,10 +571,10 @@ public class ModelForPig extends ModelSRR {
         // on) get different or negated waves, so the outer segment bends against or across the
         // inner one. When wave1 peaks at 0.3194, jointZA_1 sits at −0.3194 while jointZA follows
         // wave2.
-        wave1 = MathHelper.func_76126_a(bob * 0.195846F) * 0.3194F;
-        wave2 = MathHelper.func_76126_a(bob * 0.1895846F) * 0.4194F;
-        float wave3 = MathHelper.func_76126_a(bob * 0.20195846F) * 0.54194F;
-        float wave4 = MathHelper.func_76126_a(bob * 0.2195846F) * 0.24194F;
+        wave1 = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.3194F;
+        wave2 = MathHelper.func_76126_a(ageInTicks * 0.1895846F) * 0.4194F;
+        float wave3 = MathHelper.func_76126_a(ageInTicks * 0.20195846F) * 0.54194F;
+        float wave4 = MathHelper.func_76126_a(ageInTicks * 0.2195846F) * 0.24194F;
         this.jointXA.field_78795_f = wave1;
         this.jointXA_1.field_78795_f = -wave3;
 
@@ -594,9 +594,9 @@ public class ModelForPig extends ModelSRR {
         // From here, wave1, wave2 and wave4 hold new, smaller waves, but wave3 keeps its value, so
         // the jointT1 step still reads the 0.54194-amplitude wave. Any use of a reused name moved
         // below this point would pick up the new value instead.
-        wave2 = MathHelper.func_76126_a(bob * 0.195846F) * 0.0514F;
-        wave1 = MathHelper.func_76126_a(bob * 0.186F) * 0.06594F;
-        wave4 = MathHelper.func_76126_a(bob * 0.1846F) * 0.0414F;
+        wave2 = MathHelper.func_76126_a(ageInTicks * 0.195846F) * 0.0514F;
+        wave1 = MathHelper.func_76126_a(ageInTicks * 0.186F) * 0.06594F;
+        wave4 = MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0414F;
         // The 0.3 factor scales wave3 to about ±0.163 rad (≈9°) for the joint that carries
         // bodytail and body_1.
         this.jointT1.field_78795_f = wave3 * 0.3F;
@@ -607,9 +607,9 @@ public class ModelForPig extends ModelSRR {
         this.jointRL1.field_82907_q = -wave1;
         this.jointLL1.field_82907_q = wave4;
 
-        wave2 = MathHelper.func_76126_a(bob * 0.1846F) * 0.0314F;
+        wave2 = MathHelper.func_76126_a(ageInTicks * 0.1846F) * 0.0314F;
         // The whole model bobs on Y by up to ±0.0314, with a period of 2π / 0.1846 ≈ 34.0 units of
-        // bob, through mainbody's offset rather than its rotation point.
+        // ageInTicks, through mainbody's offset rather than its rotation point.
         this.mainbody.field_82908_p = wave2;
     }
 }
