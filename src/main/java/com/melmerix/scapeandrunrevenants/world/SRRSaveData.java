@@ -126,15 +126,15 @@ public class SRRSaveData extends WorldSavedData {
 		if (compound.func_74764_b("srprevenantpoints")) {
 			// 10 is the NBT compound tag type. Keys carry their index ("kills0", "kills1"), so
 			// read and write order must match.
-			NBTTagList tagListA = compound.func_150295_c("srprevenantpoints", 10);
-			NBTTagList tagListB = compound.func_150295_c("srprevenanttimeevoworld", 10);
-			NBTTagList tagListC = compound.func_150295_c("srprevenantdissolution", 10);
-			NBTTagList tagListD = compound.func_150295_c("srpdissolutiongaining", 10);
-			NBTTagList tagListE = compound.func_150295_c("srpdissolutionloss", 10);
-			NBTTagList tagListF = compound.func_150295_c("srpdissolutiondimid", 10);
+			NBTTagList killsTags = compound.func_150295_c("srprevenantpoints", 10);
+			NBTTagList timeTags = compound.func_150295_c("srprevenanttimeevoworld", 10);
+			NBTTagList levelTags = compound.func_150295_c("srprevenantdissolution", 10);
+			NBTTagList gainTags = compound.func_150295_c("srpdissolutiongaining", 10);
+			NBTTagList lossTags = compound.func_150295_c("srpdissolutionloss", 10);
+			NBTTagList dimIdTags = compound.func_150295_c("srpdissolutiondimid", 10);
 
 			int k = 0;
-			int e = 0;
+			int level = 0;
 			int t = 0;
 			int d = 0;
 			boolean g = false;
@@ -142,31 +142,31 @@ public class SRRSaveData extends WorldSavedData {
 
 			// The six lists must have equal length. Otherwise nothing is loaded and the dimension
 			// lists stay empty.
-			if (tagListF.func_74745_c() == tagListC.func_74745_c() && tagListF.func_74745_c() == tagListA.func_74745_c() && tagListF.func_74745_c() == tagListD.func_74745_c() && tagListF.func_74745_c() == tagListE
-					.func_74745_c() && tagListF.func_74745_c() == tagListB.func_74745_c()) {
+			if (dimIdTags.func_74745_c() == levelTags.func_74745_c() && dimIdTags.func_74745_c() == killsTags.func_74745_c() && dimIdTags.func_74745_c() == gainTags.func_74745_c() && dimIdTags.func_74745_c() == lossTags
+					.func_74745_c() && dimIdTags.func_74745_c() == timeTags.func_74745_c()) {
 
-				for (int i = 0; i < tagListF.func_74745_c(); i++) {
-					NBTTagCompound tagA = tagListA.func_150305_b(i);
+				for (int i = 0; i < dimIdTags.func_74745_c(); i++) {
+					NBTTagCompound tagA = killsTags.func_150305_b(i);
 					k = tagA.func_74762_e("kills" + i);
 					dimEPtotalKills.add(i, k);
 
-					NBTTagCompound tagB = tagListB.func_150305_b(i);
+					NBTTagCompound tagB = timeTags.func_150305_b(i);
 					t = tagB.func_74762_e("time" + i);
 					dimEPtimeDissolution.add(i, t);
 
-					NBTTagCompound tagC = tagListC.func_150305_b(i);
-					e = tagC.func_74762_e("ev" + i);
-					dimEPdissolution.add(i, (byte) e);
+					NBTTagCompound tagC = levelTags.func_150305_b(i);
+					level = tagC.func_74762_e("ev" + i);
+					dimEPdissolution.add(i, (byte) level);
 
-					NBTTagCompound tagD = tagListD.func_150305_b(i);
+					NBTTagCompound tagD = gainTags.func_150305_b(i);
 					g = tagD.func_74767_n("gain" + i);
 					dimEPcanGainPoints.add(i, g);
 
-					NBTTagCompound tagE = tagListE.func_150305_b(i);
+					NBTTagCompound tagE = lossTags.func_150305_b(i);
 					l = tagE.func_74767_n("loss" + i);
 					dimEPcanLossPoints.add(i, l);
 
-					NBTTagCompound tagF = tagListF.func_150305_b(i);
+					NBTTagCompound tagF = dimIdTags.func_150305_b(i);
 					d = tagF.func_74762_e("dimid" + i);
 					dimEPid.add(i, d);
 
@@ -178,12 +178,12 @@ public class SRRSaveData extends WorldSavedData {
 		}
 
 		if (compound.func_74764_b("srplockedrevenants")) {
-			NBTTagList tagListX = compound.func_150295_c("srplockedrevenants", 10);
+			NBTTagList lockedTags = compound.func_150295_c("srplockedrevenants", 10);
 
 			int id = 0;
 
-			for (int i = 0; i < tagListX.func_74745_c(); i++) {
-				NBTTagCompound tagX = tagListX.func_150305_b(i);
+			for (int i = 0; i < lockedTags.func_74745_c(); i++) {
+				NBTTagCompound tagX = lockedTags.func_150305_b(i);
 				id = tagX.func_74762_e("revenantid" + i);
 				lockedRevenants.add(i, id);
 			}
@@ -200,66 +200,66 @@ public class SRRSaveData extends WorldSavedData {
 		if (dimEPid.size() == dimEPdissolution.size() && dimEPid.size() == dimEPtotalKills.size() && dimEPid.size() == dimEPcanGainPoints.size() && dimEPid
 				.size() == dimEPcanLossPoints.size() && dimEPid.size() == dimEPtimeDissolution.size()) {
 
-			NBTTagList tagListA = new NBTTagList();
-			NBTTagList tagListB = new NBTTagList();
-			NBTTagList tagListC = new NBTTagList();
-			NBTTagList tagListD = new NBTTagList();
-			NBTTagList tagListE = new NBTTagList();
-			NBTTagList tagListF = new NBTTagList();
+			NBTTagList killsTags = new NBTTagList();
+			NBTTagList timeTags = new NBTTagList();
+			NBTTagList levelTags = new NBTTagList();
+			NBTTagList gainTags = new NBTTagList();
+			NBTTagList lossTags = new NBTTagList();
+			NBTTagList dimIdTags = new NBTTagList();
 			for (int i = 0; i < dimEPid.size(); i++) {
 				NBTTagCompound tagA = new NBTTagCompound();
 				tagA.func_74768_a("kills" + i, dimEPtotalKills.get(i));
-				tagListA.func_74742_a(tagA);
+				killsTags.func_74742_a(tagA);
 
 				NBTTagCompound tagB = new NBTTagCompound();
 				tagB.func_74768_a("time" + i, dimEPtimeDissolution.get(i));
-				tagListB.func_74742_a(tagB);
+				timeTags.func_74742_a(tagB);
 
 				NBTTagCompound tagC = new NBTTagCompound();
 				tagC.func_74768_a("ev" + i, dimEPdissolution.get(i));
-				tagListC.func_74742_a(tagC);
+				levelTags.func_74742_a(tagC);
 
 				NBTTagCompound tagD = new NBTTagCompound();
 				tagD.func_74757_a("gain" + i, dimEPcanGainPoints.get(i));
-				tagListD.func_74742_a(tagD);
+				gainTags.func_74742_a(tagD);
 
 				NBTTagCompound tagE = new NBTTagCompound();
 				tagE.func_74757_a("loss" + i, dimEPcanLossPoints.get(i));
-				tagListE.func_74742_a(tagE);
+				lossTags.func_74742_a(tagE);
 
 				NBTTagCompound tagF = new NBTTagCompound();
 				tagF.func_74768_a("dimid" + i, dimEPid.get(i));
-				tagListF.func_74742_a(tagF);
+				dimIdTags.func_74742_a(tagF);
 
 			}
 
-			compound.func_74782_a("srprevenantpoints", tagListA);
-			compound.func_74782_a("srprevenanttimeevoworld", tagListB);
-			compound.func_74782_a("srprevenantdissolution", tagListC);
-			compound.func_74782_a("srpdissolutiongaining", tagListD);
-			compound.func_74782_a("srpdissolutionloss", tagListE);
-			compound.func_74782_a("srpdissolutiondimid", tagListF);
+			compound.func_74782_a("srprevenantpoints", killsTags);
+			compound.func_74782_a("srprevenanttimeevoworld", timeTags);
+			compound.func_74782_a("srprevenantdissolution", levelTags);
+			compound.func_74782_a("srpdissolutiongaining", gainTags);
+			compound.func_74782_a("srpdissolutionloss", lossTags);
+			compound.func_74782_a("srpdissolutiondimid", dimIdTags);
 
 		} else {
 			SRRMain.logger.log(Level.ERROR, "Problem while writing ep");
 		}
 
 		// Always written, even when empty.
-		NBTTagList tagListXX = new NBTTagList();
+		NBTTagList lockedTags = new NBTTagList();
 		int id = 0;
 
 		for (int i = 0; i < lockedRevenants.size(); i++) {
 			id = lockedRevenants.get(i);
 			NBTTagCompound tagX = new NBTTagCompound();
 			tagX.func_74768_a("revenantid" + i, id);
-			tagListXX.func_74742_a(tagX);
+			lockedTags.func_74742_a(tagX);
 		}
 
-		compound.func_74782_a("srplockedrevenants", tagListXX);
+		compound.func_74782_a("srplockedrevenants", lockedTags);
 
-		tagListXX = new NBTTagList();
+		lockedTags = new NBTTagList();
 
-		tagListXX = new NBTTagList();
+		lockedTags = new NBTTagList();
 
 		return compound;
 	}
@@ -442,16 +442,16 @@ public class SRRSaveData extends WorldSavedData {
 						kills = SRRConfigSystems.levelTenTotalPoints;
 					}
 
-					boolean ttt = true;
+					boolean levelDropped = true;
 
 					// Repeat while the level keeps dropping
-					while (ttt) {
-						ttt = checkKills(id, kills, worldIn, canChangeLevel);
+					while (levelDropped) {
+						levelDropped = checkKills(id, kills, worldIn, canChangeLevel);
 					}
 
-					dimEPtotalKills.set(i, (int) kills);
+					dimEPtotalKills.set(i, kills);
 				} else {
-					dimEPtotalKills.set(i, (int) in);
+					dimEPtotalKills.set(i, in);
 				}
 
 			}
