@@ -107,17 +107,17 @@ public class SRRCommandDissolution implements ICommand {
             }
 
             String arg = argString[1];
-            int option = Integer.parseInt(arg);
+            int amount = Integer.parseInt(arg);
             // A negative amount is a loss and is refused only when getCanLoss is false.
-            if (!data.getCanLoss(id) && option < 0) {
+            if (!data.getCanLoss(id) && amount < 0) {
                 sender.func_145747_a(new TextComponentString("Current dimension cannot lose points"));
                 return;
             }
 
-            data.setTotalKills(world.field_73011_w.getDimension(), option, true, world, true);
+            data.setTotalKills(world.field_73011_w.getDimension(), amount, true, world, true);
             // Only magnitudes above 1 take " points"; 0, 1 and -1 all read " point".
-            String po = Math.abs(option) > 1 ? " points" : " point";
-            sender.func_145747_a(new TextComponentString("Added " + option + po));
+            String unit = Math.abs(amount) > 1 ? " points" : " point";
+            sender.func_145747_a(new TextComponentString("Added " + amount + unit));
         } else if (argString[0].equals("setlevel")) {
             try {
                 String op = argString[1];
@@ -128,15 +128,15 @@ public class SRRCommandDissolution implements ICommand {
             }
 
             String arg = argString[1];
-            int option = Integer.parseInt(arg);
+            int level = Integer.parseInt(arg);
             SRRSaveData data = SRRSaveData.get(world);
             // Only levels -2 to 2 pass these two checks.
-            if (option >= 3) {
+            if (level >= 3) {
                 sender.func_145747_a(new TextComponentString("Invalid argument: level too high"));
                 return;
             }
 
-            if (option <= -3) {
+            if (level <= -3) {
                 sender.func_145747_a(new TextComponentString("Invalid argument: level too low"));
                 return;
             }
@@ -144,15 +144,15 @@ public class SRRCommandDissolution implements ICommand {
             // The negative levels also overwrite the total with 100 times the level (-1 gives
             // -100, -2 gives -200). They pass false where addpoints passes true. Level -1 is set
             // before the total, -2 after it.
-            if (option == -1) {
-                data.setDissolutionLevel(world.field_73011_w.getDimension(), (byte) option, true, world, true);
-                data.setTotalKills(world.field_73011_w.getDimension(), 100 * option, false, world, true);
-            } else if (option == -2) {
-                data.setTotalKills(world.field_73011_w.getDimension(), 100 * option, false, world, true);
-                data.setDissolutionLevel(world.field_73011_w.getDimension(), (byte) option, true, world, true);
+            if (level == -1) {
+                data.setDissolutionLevel(world.field_73011_w.getDimension(), (byte) level, true, world, true);
+                data.setTotalKills(world.field_73011_w.getDimension(), 100 * level, false, world, true);
+            } else if (level == -2) {
+                data.setTotalKills(world.field_73011_w.getDimension(), 100 * level, false, world, true);
+                data.setDissolutionLevel(world.field_73011_w.getDimension(), (byte) level, true, world, true);
             } else {
                 // Levels 0 to 2 change only the level and keep the current total.
-                data.setDissolutionLevel(world.field_73011_w.getDimension(), (byte) option, true, world, true);
+                data.setDissolutionLevel(world.field_73011_w.getDimension(), (byte) level, true, world, true);
             }
 
             // The raw argument is echoed, so "+1" or "01" shows as typed.
@@ -173,11 +173,11 @@ public class SRRCommandDissolution implements ICommand {
         for (int i = 0; i < args.length; ++i) {
         }
 
-        List<String> atm = new ArrayList();
-        atm.add("addpoints");
-        atm.add("getlevel");
-        atm.add("setlevel");
-        return atm;
+        List<String> completions = new ArrayList();
+        completions.add("addpoints");
+        completions.add("getlevel");
+        completions.add("setlevel");
+        return completions;
     }
 
     @Override

@@ -145,8 +145,6 @@ public class SRREventHandlerBus {
 	 * trailing return is never reached.
 	 */
 	private EntityRevenantBase getForgotten(Random ran, World world) {
-		EntityRevenantBase jin = null;
-
 		switch (ran.nextInt(6)) {
 		case 0:
 			return new EntityForBear(world);
@@ -162,7 +160,7 @@ public class SRREventHandlerBus {
 			return new EntityForSheep(world);
 		}
 		
-		return jin;
+		return null;
 	}
 
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
@@ -232,13 +230,13 @@ public class SRREventHandlerBus {
 		}
 		// The attacker is checked apart from the victim, so both adjustments can apply to one hit.
 		if (event.getSource().func_76346_g() instanceof EntityLivingBase) {
-			EntityLivingBase target = (EntityLivingBase) event.getSource().func_76346_g();
+			EntityLivingBase attacker = (EntityLivingBase) event.getSource().func_76346_g();
 			
-			if (target.func_70644_a(SRRPotions.NONH_E)) {
+			if (attacker.func_70644_a(SRRPotions.NONH_E)) {
 
 				// nonhValue 0.2 and a reading of 1 give 0.4, so 10 becomes 6; at 1 or more the
 				// amount reaches zero or below.
-				float amp = (target.func_70660_b(SRRPotions.NONH_E).func_76458_c() + 1) * SRRConfigSystems.nonhValue;
+				float amp = (attacker.func_70660_b(SRRPotions.NONH_E).func_76458_c() + 1) * SRRConfigSystems.nonhValue;
 				event.setAmount(event.getAmount() - (event.getAmount() * amp));
 
 			}
@@ -270,9 +268,9 @@ public class SRREventHandlerBus {
 			}
 
 			// Revenants never get the extra tasks or THEM_E.
-			boolean parasite = event.getEntity() instanceof EntityRevenantBase;
+			boolean isRevenant = event.getEntity() instanceof EntityRevenantBase;
 
-			if (!parasite && event.getEntity() instanceof EntityCreature) {
+			if (!isRevenant && event.getEntity() instanceof EntityCreature) {
 
 				setNewCreatureTask((EntityCreature) event.getEntity(), mobname,
 						SRRSaveData.get(event.getEntity().field_70170_p).getDissolutionLevel(event.getEntity().field_70170_p.field_73011_w.getDimension()));
@@ -395,7 +393,7 @@ public class SRREventHandlerBus {
 					tickLvl = 0;
 
 					if (thePlayer.field_71075_bZ.field_75098_d == true) {
-						playerLevel = 2147483647;
+						playerLevel = Integer.MAX_VALUE;
 
 					} else {
 						playerLevel = thePlayer.field_71068_ca;
