@@ -16,6 +16,7 @@ import com.melmerix.scapeandrunrevenants.entity.monster.forgotten.EntityForWerew
 import com.melmerix.scapeandrunrevenants.entity.monster.forgotten.EntityForWolf;
 import com.melmerix.scapeandrunrevenants.entity.projectile.EntityProjectileDamage;
 import com.melmerix.scapeandrunrevenants.entity.projectile.EntityProjectileDebuff;
+import com.melmerix.scapeandrunrevenants.util.SRRReference;
 import com.melmerix.scapeandrunrevenants.util.config.SRRConfigMobs;
 
 import net.minecraft.entity.Entity;
@@ -61,11 +62,11 @@ public class SRREntities {
      * Same as a mob entry but always built, so projectiles exist regardless of mob config. Their
      * ids start at 101 to stay clear of the mob ids.
      */
-    private static <T extends Entity> EntityEntry CreateEntityProjectile(String name, Class<T> cls, int moid) {
+    private static <T extends Entity> EntityEntry CreateEntityProjectile(String name, Class<T> cls, int id) {
         EntityEntryBuilder<T> builder = EntityEntryBuilder.create();
         builder.entity(cls);
         builder.name("srrevenants." + name);
-        builder.id(new ResourceLocation("srrevenants", name), moid);
+        builder.id(new ResourceLocation("srrevenants", name), id);
         builder.tracker(64, 3, true);
         return builder.build();
     }
@@ -81,24 +82,24 @@ public class SRREntities {
             SRPENTITIES = new EntityEntry[]{
 
                     //Forgotten Entities
-                    CreateEntityMob("for_cow", EntityForCow.class, 0x836500, 0xFF00DC, 1, SRRConfigMobs.for_cowEnabled),
-                    CreateEntityMob("for_bear", EntityForBear.class, 0x836500, 0xFF00DC, 4, SRRConfigMobs.for_bearEnabled),
-                    CreateEntityMob("for_horse", EntityForHorse.class, 0x836500, 0xFF00DC, 5, SRRConfigMobs.for_horseEnabled),
-                    CreateEntityMob("for_human", EntityForHuman.class, 0x836500, 0xFF00DC, 3, SRRConfigMobs.for_humanEnabled),
-                    CreateEntityMob("for_pig", EntityForPig.class, 0x836500, 0xFF00DC, 6, SRRConfigMobs.for_pigEnabled),
-                    CreateEntityMob("for_sheep", EntityForSheep.class, 0x836500, 0xFF00DC, 2, SRRConfigMobs.for_sheepEnabled),
-                    CreateEntityMob("for_wolf", EntityForWolf.class, 0x836500, 0xFF00DC, 12, SRRConfigMobs.for_wolfEnabled),
-                    CreateEntityMob("for_werewolf", EntityForWerewolf.class, 0x836500, 0xFF00DC, 10, SRRConfigMobs.for_werewolfEnabled),
-                    CreateEntityMob("for_knight", EntityForKnight.class, 0x836500, 0xFF00DC, 11, SRRConfigMobs.for_knightEnabled),
-                    CreateEntityMob("for_riderhorse", EntityForRiderHorse.class, 0x836500, 0xFF00DC, 14, SRRConfigMobs.for_riderhorseEnabled),
-                    CreateEntityMob("for_spirittree", EntityForEnt.class, 0x836500, 0xFF00DC, 13, SRRConfigMobs.for_entEnabled),
-                    CreateEntityMob("for_creeper", EntityForCreeper.class, 0x836500, 0xFF00DC, 17, SRRConfigMobs.for_creeperEnabled),
+                    CreateEntityMob("for_cow", EntityForCow.class, 0x836500, 0xFF00DC, SRRReference.COW_ID, SRRConfigMobs.for_cowEnabled),
+                    CreateEntityMob("for_bear", EntityForBear.class, 0x836500, 0xFF00DC, SRRReference.BEAR_ID, SRRConfigMobs.for_bearEnabled),
+                    CreateEntityMob("for_horse", EntityForHorse.class, 0x836500, 0xFF00DC, SRRReference.HORSE_ID, SRRConfigMobs.for_horseEnabled),
+                    CreateEntityMob("for_human", EntityForHuman.class, 0x836500, 0xFF00DC, SRRReference.HUMAN_ID, SRRConfigMobs.for_humanEnabled),
+                    CreateEntityMob("for_pig", EntityForPig.class, 0x836500, 0xFF00DC, SRRReference.PIG_ID, SRRConfigMobs.for_pigEnabled),
+                    CreateEntityMob("for_sheep", EntityForSheep.class, 0x836500, 0xFF00DC, SRRReference.SHEEP_ID, SRRConfigMobs.for_sheepEnabled),
+                    CreateEntityMob("for_wolf", EntityForWolf.class, 0x836500, 0xFF00DC, SRRReference.WOLF_ID, SRRConfigMobs.for_wolfEnabled),
+                    CreateEntityMob("for_werewolf", EntityForWerewolf.class, 0x836500, 0xFF00DC, SRRReference.WEREWOLF_ID, SRRConfigMobs.for_werewolfEnabled),
+                    CreateEntityMob("for_knight", EntityForKnight.class, 0x836500, 0xFF00DC, SRRReference.KNIGHT_ID, SRRConfigMobs.for_knightEnabled),
+                    CreateEntityMob("for_riderhorse", EntityForRiderHorse.class, 0x836500, 0xFF00DC, SRRReference.RIDERHORSE_ID, SRRConfigMobs.for_riderhorseEnabled),
+                    CreateEntityMob("for_spirittree", EntityForEnt.class, 0x836500, 0xFF00DC, SRRReference.ENT_ID, SRRConfigMobs.for_entEnabled),
+                    CreateEntityMob("for_creeper", EntityForCreeper.class, 0x836500, 0xFF00DC, SRRReference.CREEPER_ID, SRRConfigMobs.for_creeperEnabled),
                     //Devils
-                    CreateEntityMob("oppressor", EntityEntor.class, 0x836500, 0xFF00DC, 7, SRRConfigMobs.entorEnabled),
+                    CreateEntityMob("oppressor", EntityEntor.class, 0x836500, 0xFF00DC, SRRReference.ENTOR_ID, SRRConfigMobs.entorEnabled),
                     //Projectiles
-                    CreateEntityProjectile("proj_debuff", EntityProjectileDebuff.class, 101),
-                    CreateEntityProjectile("proj_damage", EntityProjectileDamage.class, 102),
-                    CreateEntityProjectile("barrage", EntityBarrage.class, 103),
+                    CreateEntityProjectile("proj_debuff", EntityProjectileDebuff.class, SRRReference.DEBUFF_ID),
+                    CreateEntityProjectile("proj_damage", EntityProjectileDamage.class, SRRReference.DAM_ID),
+                    CreateEntityProjectile("barrage", EntityBarrage.class, SRRReference.BARR_ID),
 
             };
 

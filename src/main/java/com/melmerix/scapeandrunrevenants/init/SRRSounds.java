@@ -68,7 +68,7 @@ public class SRRSounds {
 	 * key in the mod's sounds definition.
 	 */
 	private static SoundEvent createSound(String id) {
-		ResourceLocation ID = new ResourceLocation("srrevenants", id);
-		return new SoundEvent(ID).setRegistryName(ID);
+		ResourceLocation location = new ResourceLocation("srrevenants", id);
+		return new SoundEvent(location).setRegistryName(location);
 	}
 }

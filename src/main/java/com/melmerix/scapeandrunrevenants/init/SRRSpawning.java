@@ -32,34 +32,34 @@ public class SRRSpawning {
 				SRRConfigSystems.levelSpawnEntrySeven, SRRConfigSystems.levelSpawnEntryEight, SRRConfigSystems.levelSpawnEntryNine, SRRConfigSystems.levelSpawnEntryTen };
 
 		for (int i = 0; i < lists.length; ++i) {
-			List<SpawnEntry> level = new ArrayList<SpawnEntry>();
+			List<SpawnEntry> entries = new ArrayList<SpawnEntry>();
 
 			for (int j = 0; lists[i] != null && j < lists[i].length; ++j) {
 				if (lists[i][j] == null) {
 					continue;
 				}
-				String[] here = lists[i][j].split(";");
+				String[] fields = lists[i][j].split(";");
 
-				if (here.length < 4) {
+				if (fields.length < 4) {
 					continue;
 				}
-				ResourceLocation id = new ResourceLocation(here[0]);
+				ResourceLocation id = new ResourceLocation(fields[0]);
 
 				if (EntityList.func_192839_a(id) == null) {
 					continue;
 				}
 				try {
-					int min = Integer.parseInt(here[1]);
-					int max = Integer.parseInt(here[2]);
-					int weight = Integer.parseInt(here[3]);
+					int min = Integer.parseInt(fields[1]);
+					int max = Integer.parseInt(fields[2]);
+					int weight = Integer.parseInt(fields[3]);
 
 					if (weight > 0) {
-						level.add(new SpawnEntry(id, min, max, weight));
+						entries.add(new SpawnEntry(id, min, max, weight));
 					}
 				} catch (NumberFormatException e) {
 				}
 			}
-			LEVEL_LISTS.add(level);
+			LEVEL_LISTS.add(entries);
 		}
 	}
 

@@ -11,12 +11,12 @@ public class ItemBase extends Item {
     
     protected byte version;
 
-    public ItemBase(String name, int maxStack, byte id) {
+    public ItemBase(String name, int maxStack, byte version) {
         setRegistryName(name);
         func_77655_b("srrevenants." + name);
         func_77637_a(SRRMain.SRR_CREATIVETAB);
         this.field_77777_bU = maxStack;
-        this.version = id;
+        this.version = version;
     }
 
 }
