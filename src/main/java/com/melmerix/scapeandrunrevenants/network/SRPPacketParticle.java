@@ -94,12 +94,12 @@ public class SRPPacketParticle implements IMessage {
 		Random rand = world.field_73012_v;
 
 		for (int i = 0; i < 8; ++i) {
-			double d0 = rand.nextGaussian() * 0.02D;
-			double d1 = rand.nextGaussian() * 0.02D;
-			double d2 = rand.nextGaussian() * 0.02D;
-			world.func_175688_a(EnumParticleTypes.SPELL, message.x + (double) (rand.nextFloat() * message.width * 2.0F) - (double) message.width,
-					0.5D + message.y + (double) (rand.nextFloat() * message.height), message.z + (double) (rand.nextFloat() * message.width * 2.0F) - (double) message.width,
-					d0, d1, d2, new int[0]);
+			double speedX = rand.nextGaussian() * 0.02D;
+			double speedY = rand.nextGaussian() * 0.02D;
+			double speedZ = rand.nextGaussian() * 0.02D;
+			world.func_175688_a(EnumParticleTypes.SPELL, message.x + (rand.nextFloat() * message.width * 2.0F) - message.width,
+					0.5D + message.y + (rand.nextFloat() * message.height), message.z + (rand.nextFloat() * message.width * 2.0F) - message.width,
+					speedX, speedY, speedZ, new int[0]);
 		}
 	}
 }

@@ -189,83 +189,83 @@ public class SRRAttributes {
 
 		// Forgotten
 		// Forgotten Bear
-		FORBEAR_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_bearHealthMultiplier);
-		FORBEAR_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_bearArmorMultiplier);
-		FORBEAR_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_bearDamageMultiplier);
+		FORBEAR_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_bearHealthMultiplier);
+		FORBEAR_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_bearArmorMultiplier);
+		FORBEAR_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_bearDamageMultiplier);
 		// Projectile damage shares the melee damage multipliers; there is no separate projectile
 		// setting.
-		FORBEAR_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_bearDamageMultiplier);
+		FORBEAR_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_bearDamageMultiplier);
 
 		// Forgotten Cow
-		FORCOW_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_cowHealthMultiplier);
-		FORCOW_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_cowArmorMultiplier);
-		FORCOW_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_cowDamageMultiplier);
-		FORCOW_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_cowDamageMultiplier);
+		FORCOW_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_cowHealthMultiplier);
+		FORCOW_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_cowArmorMultiplier);
+		FORCOW_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_cowDamageMultiplier);
+		FORCOW_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_cowDamageMultiplier);
 
 		// Forgotten Horse
-		FORHORSE_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_horseHealthMultiplier);
-		FORHORSE_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_horseArmorMultiplier);
-		FORHORSE_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_horseDamageMultiplier);
-		FORHORSE_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_horseDamageMultiplier);
+		FORHORSE_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_horseHealthMultiplier);
+		FORHORSE_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_horseArmorMultiplier);
+		FORHORSE_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_horseDamageMultiplier);
+		FORHORSE_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_horseDamageMultiplier);
 
 		// Forgotten Human
-		FORHUMAN_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_humanHealthMultiplier);
-		FORHUMAN_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_humanArmorMultiplier);
-		FORHUMAN_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_humanDamageMultiplier);
-		FORHUMAN_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_humanDamageMultiplier);
+		FORHUMAN_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_humanHealthMultiplier);
+		FORHUMAN_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_humanArmorMultiplier);
+		FORHUMAN_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_humanDamageMultiplier);
+		FORHUMAN_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_humanDamageMultiplier);
 
 		// Forgotten Pig
-		FORPIG_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_pigHealthMultiplier);
-		FORPIG_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_pigArmorMultiplier);
-		FORPIG_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_pigDamageMultiplier);
-		FORPIG_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_pigDamageMultiplier);
+		FORPIG_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_pigHealthMultiplier);
+		FORPIG_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_pigArmorMultiplier);
+		FORPIG_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_pigDamageMultiplier);
+		FORPIG_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_pigDamageMultiplier);
 
 		// Forgotten Sheep
-		FORSHEEP_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_sheepHealthMultiplier);
-		FORSHEEP_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_sheepArmorMultiplier);
-		FORSHEEP_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_sheepDamageMultiplier);
-		FORSHEEP_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_sheepDamageMultiplier);
+		FORSHEEP_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_sheepHealthMultiplier);
+		FORSHEEP_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_sheepArmorMultiplier);
+		FORSHEEP_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_sheepDamageMultiplier);
+		FORSHEEP_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_sheepDamageMultiplier);
 
 		// Forgotten Wolf
-		FORWOLF_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_wolfHealthMultiplier);
-		FORWOLF_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_wolfArmorMultiplier);
-		FORWOLF_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_wolfDamageMultiplier);
-		FORWOLF_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_wolfDamageMultiplier);
+		FORWOLF_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_wolfHealthMultiplier);
+		FORWOLF_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_wolfArmorMultiplier);
+		FORWOLF_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_wolfDamageMultiplier);
+		FORWOLF_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_wolfDamageMultiplier);
 
 		// Forgotten Werewolf
-		FORWEREWOLF_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_werewolfHealthMultiplier);
-		FORWEREWOLF_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_werewolfArmorMultiplier);
-		FORWEREWOLF_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_werewolfDamageMultiplier);
-		FORWEREWOLF_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_werewolfDamageMultiplier);
+		FORWEREWOLF_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_werewolfHealthMultiplier);
+		FORWEREWOLF_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_werewolfArmorMultiplier);
+		FORWEREWOLF_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_werewolfDamageMultiplier);
+		FORWEREWOLF_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_werewolfDamageMultiplier);
 
 		// Forgotten Knight
-		FORKNIGHT_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_knightHealthMultiplier);
-		FORKNIGHT_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_knightArmorMultiplier);
-		FORKNIGHT_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_knightDamageMultiplier);
-		FORKNIGHT_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_knightDamageMultiplier);
+		FORKNIGHT_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_knightHealthMultiplier);
+		FORKNIGHT_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_knightArmorMultiplier);
+		FORKNIGHT_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_knightDamageMultiplier);
+		FORKNIGHT_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_knightDamageMultiplier);
 
 		// Forgotten Ent
-		FORENT_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_entHealthMultiplier);
-		FORENT_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_entArmorMultiplier);
-		FORENT_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_entDamageMultiplier);
-		FORENT_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_entDamageMultiplier);
+		FORENT_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_entHealthMultiplier);
+		FORENT_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_entArmorMultiplier);
+		FORENT_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_entDamageMultiplier);
+		FORENT_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_entDamageMultiplier);
 
 		// Forgotten Creeper
-		FORCREEPER_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_creeperHealthMultiplier);
-		FORCREEPER_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_creeperArmorMultiplier);
-		FORCREEPER_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_creeperDamageMultiplier);
-		FORCREEPER_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_creeperDamageMultiplier);
+		FORCREEPER_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_creeperHealthMultiplier);
+		FORCREEPER_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_creeperArmorMultiplier);
+		FORCREEPER_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_creeperDamageMultiplier);
+		FORCREEPER_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_creeperDamageMultiplier);
 
 		// RiderHorse
-		FORRIDERHORSE_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_riderhorseHealthMultiplier);
-		FORRIDERHORSE_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_riderhorseArmorMultiplier);
-		FORRIDERHORSE_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_riderhorseDamageMultiplier);
-		FORRIDERHORSE_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_riderhorseDamageMultiplier);
+		FORRIDERHORSE_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.for_riderhorseHealthMultiplier);
+		FORRIDERHORSE_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.for_riderhorseArmorMultiplier);
+		FORRIDERHORSE_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_riderhorseDamageMultiplier);
+		FORRIDERHORSE_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.for_riderhorseDamageMultiplier);
 
 		// Entor
-		ENTOR_HEALTH *= (double) (SRRConfig.globalHealthMultiplier * SRRConfigMobs.entorHealthMultiplier);
-		ENTOR_ARMOR *= (double) (SRRConfig.globalArmorMultiplier * SRRConfigMobs.entorArmorMultiplier);
-		ENTOR_ATTACK_DAMAGE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.entorDamageMultiplier);
-		ENTOR_ATTACK_PROJ_DAMAGEE *= (double) (SRRConfig.globalDamageMultiplier * SRRConfigMobs.entorDamageMultiplier);
+		ENTOR_HEALTH *= (SRRConfig.globalHealthMultiplier * SRRConfigMobs.entorHealthMultiplier);
+		ENTOR_ARMOR *= (SRRConfig.globalArmorMultiplier * SRRConfigMobs.entorArmorMultiplier);
+		ENTOR_ATTACK_DAMAGE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.entorDamageMultiplier);
+		ENTOR_ATTACK_PROJ_DAMAGEE *= (SRRConfig.globalDamageMultiplier * SRRConfigMobs.entorDamageMultiplier);
 	}
 }

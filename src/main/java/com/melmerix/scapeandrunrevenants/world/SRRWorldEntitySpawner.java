@@ -60,8 +60,8 @@ public class SRRWorldEntitySpawner {
 
 			float angle = rand.nextFloat() * ((float) Math.PI * 2F);
 			double distance = 24.0D + rand.nextDouble() * 40.0D;
-			int x = (int) Math.floor(player.field_70165_t + (double) MathHelper.func_76134_b(angle) * distance);
-			int z = (int) Math.floor(player.field_70161_v + (double) MathHelper.func_76126_a(angle) * distance);
+			int x = (int) Math.floor(player.field_70165_t + MathHelper.func_76134_b(angle) * distance);
+			int z = (int) Math.floor(player.field_70161_v + MathHelper.func_76126_a(angle) * distance);
 			BlockPos blockpos = findOpenSpot(world, x, (int) Math.floor(player.field_70163_u), z);
 
 			if (blockpos == null) {

@@ -33,7 +33,7 @@ public class SRRConfigMobs {
 	 * Appended to every Loot Table comment to explain the four ';'-separated fields of the example
 	 * entry. Changing the text here changes the comment for every mob at once.
 	 */
-	private static String lootXp = " Where: \n \"minecraft:nether_star\" is the item, \n \"100\" is the chance to drop, \n \"5\" is the max number of items, \n \"true\" is for the item to always roll, if false the item will be unique and only 1 will be choosen. \n";
+	private static String lootHelp = " Where: \n \"minecraft:nether_star\" is the item, \n \"100\" is the chance to drop, \n \"5\" is the max number of items, \n \"true\" is for the item to always roll, if false the item will be unique and only 1 will be choosen. \n";
 
 	private static final String FORWOLF_CATEGORY = "srrevenants:for_wolf";
 	public static float for_wolfHealthMultiplier = 1.0F;
@@ -75,7 +75,7 @@ public class SRRConfigMobs {
 		// "minecraft:nether_star;100;5;true" means item, drop chance 100, at most 5 items, always
 		// rolls. An empty file entry yields an empty array, which matches the default of no extra
 		// drops.
-		for_wolfLoot = cfg.getStringList("Forgotten Wolf Loot Table", "srrevenants:for_wolf", for_wolfLoot, "Items you want the Forgotten Wolf to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_wolfLoot = cfg.getStringList("Forgotten Wolf Loot Table", "srrevenants:for_wolf", for_wolfLoot, "Items you want the Forgotten Wolf to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORWEREWOLF_CATEGORY = "srrevenants:for_werewolf";
@@ -98,7 +98,7 @@ public class SRRConfigMobs {
 		for_werewolfDamageMultiplier = cfg.getFloat("Forgotten Werewolf" + damage, "srrevenants:for_werewolf", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Werewolf.");
 		for_werewolfArmorMultiplier = cfg.getFloat("Forgotten Werewolf" + armor, "srrevenants:for_werewolf", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Werewolf.");
 		for_werewolfSpawnRate = cfg.getInt("Forgotten Werewolf SpawnWeight", "srrevenants:for_werewolf", for_werewolfSpawnRate, 0, 100, "Spawn rate for Forgotten Werewolf (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_werewolfLoot = cfg.getStringList("Forgotten Werewolf Loot Table", "srrevenants:for_werewolf", for_werewolfLoot, "Items you want the Forgotten Werewolf to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_werewolfLoot = cfg.getStringList("Forgotten Werewolf Loot Table", "srrevenants:for_werewolf", for_werewolfLoot, "Items you want the Forgotten Werewolf to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORKNIGHT_CATEGORY = "srrevenants:for_knight";
@@ -121,7 +121,7 @@ public class SRRConfigMobs {
 		for_knightDamageMultiplier = cfg.getFloat("Forgotten Knight" + damage, "srrevenants:for_knight", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Knight.");
 		for_knightArmorMultiplier = cfg.getFloat("Forgotten Knight" + armor, "srrevenants:for_knight", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Knight.");
 		for_knightSpawnRate = cfg.getInt("Forgotten Knight SpawnWeight", "srrevenants:for_knight", for_knightSpawnRate, 0, 100, "Spawn rate for Forgotten Knight (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_knightLoot = cfg.getStringList("Forgotten Knight Loot Table", "srrevenants:for_knight", for_knightLoot, "Items you want the Forgotten Knight to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_knightLoot = cfg.getStringList("Forgotten Knight Loot Table", "srrevenants:for_knight", for_knightLoot, "Items you want the Forgotten Knight to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORRIDERHORSE_CATEGORY = "srrevenants:for_riderhorse";
@@ -144,7 +144,7 @@ public class SRRConfigMobs {
 		for_riderhorseDamageMultiplier = cfg.getFloat("Forgotten Rider Horse" + damage, "srrevenants:for_riderhorse", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Rider Horse.");
 		for_riderhorseArmorMultiplier = cfg.getFloat("Forgotten Rider Horse" + armor, "srrevenants:for_riderhorse", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Rider Horse.");
 		for_riderhorseSpawnRate = cfg.getInt("Forgotten Rider Horse SpawnWeight", "srrevenants:for_riderhorse", for_riderhorseSpawnRate, 0, 100, "Spawn rate for Forgotten Rider Horse (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_riderhorseLoot = cfg.getStringList("Forgotten Rider Horse Loot Table", "srrevenants:for_riderhorse", for_riderhorseLoot, "Items you want the Forgotten Rider Horse to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_riderhorseLoot = cfg.getStringList("Forgotten Rider Horse Loot Table", "srrevenants:for_riderhorse", for_riderhorseLoot, "Items you want the Forgotten Rider Horse to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORSPIRITTREE_CATEGORY = "srrevenants:for_spirittree";
@@ -174,7 +174,7 @@ public class SRRConfigMobs {
 		for_entDamageMultiplier = cfg.getFloat("Forgotten Spirit Tree" + damage, "srrevenants:for_spirittree", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Spirit Tree.");
 		for_entArmorMultiplier = cfg.getFloat("Forgotten Spirit Tree" + armor, "srrevenants:for_spirittree", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Spirit Tree.");
 		for_entSpawnRate = cfg.getInt("Forgotten Spirit Tree SpawnWeight", "srrevenants:for_spirittree", for_entSpawnRate, 0, 100, "Spawn rate for Forgotten Spirit Tree (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_entLoot = cfg.getStringList("Forgotten Spirit Tree Loot Table", "srrevenants:for_spirittree", for_entLoot, "Items you want the Forgotten Spirit Tree to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_entLoot = cfg.getStringList("Forgotten Spirit Tree Loot Table", "srrevenants:for_spirittree", for_entLoot, "Items you want the Forgotten Spirit Tree to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORCREEPER_CATEGORY = "srrevenants:for_creeper";
@@ -197,7 +197,7 @@ public class SRRConfigMobs {
 		for_creeperDamageMultiplier = cfg.getFloat("Forgotten Creeper" + damage, "srrevenants:for_creeper", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Creeper.");
 		for_creeperArmorMultiplier = cfg.getFloat("Forgotten Creeper" + armor, "srrevenants:for_creeper", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Creeper.");
 		for_creeperSpawnRate = cfg.getInt("Forgotten Creeper SpawnWeight", "srrevenants:for_creeper", for_creeperSpawnRate, 0, 100, "Spawn rate for Forgotten Creeper (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_creeperLoot = cfg.getStringList("Forgotten Creeper Loot Table", "srrevenants:for_creeper", for_creeperLoot, "Items you want the Forgotten Creeper to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_creeperLoot = cfg.getStringList("Forgotten Creeper Loot Table", "srrevenants:for_creeper", for_creeperLoot, "Items you want the Forgotten Creeper to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORBEAR_CATEGORY = "srrevenants:for_bear";
@@ -220,7 +220,7 @@ public class SRRConfigMobs {
 		for_bearDamageMultiplier = cfg.getFloat("Forgotten Bear" + damage, "srrevenants:for_bear", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Bear.");
 		for_bearArmorMultiplier = cfg.getFloat("Forgotten Bear" + armor, "srrevenants:for_bear", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Bear.");
 		for_bearSpawnRate = cfg.getInt("Forgotten Bear SpawnWeight", "srrevenants:for_bear", for_bearSpawnRate, 0, 100, "Spawn rate for Forgotten Bear (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_bearLoot = cfg.getStringList("Forgotten Bear Loot Table", "srrevenants:for_bear", for_bearLoot, "Items you want the Forgotten Bear to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_bearLoot = cfg.getStringList("Forgotten Bear Loot Table", "srrevenants:for_bear", for_bearLoot, "Items you want the Forgotten Bear to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORCOW_CATEGORY = "srrevenants:for_cow";
@@ -243,7 +243,7 @@ public class SRRConfigMobs {
 		for_cowDamageMultiplier = cfg.getFloat("Forgotten Cow" + damage, "srrevenants:for_cow", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Cow.");
 		for_cowArmorMultiplier = cfg.getFloat("Forgotten Cow" + armor, "srrevenants:for_cow", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Cow.");
 		for_cowSpawnRate = cfg.getInt("Forgotten Cow SpawnWeight", "srrevenants:for_cow", for_cowSpawnRate, 0, 100, "Spawn rate for Forgotten Cow (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_cowLoot = cfg.getStringList("Forgotten Cow Loot Table", "srrevenants:for_cow", for_cowLoot, "Items you want the Forgotten Cow to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_cowLoot = cfg.getStringList("Forgotten Cow Loot Table", "srrevenants:for_cow", for_cowLoot, "Items you want the Forgotten Cow to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORHORSE_CATEGORY = "srrevenants:for_horse";
@@ -266,7 +266,7 @@ public class SRRConfigMobs {
 		for_horseDamageMultiplier = cfg.getFloat("Forgotten Horse" + damage, "srrevenants:for_horse", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Horse.");
 		for_horseArmorMultiplier = cfg.getFloat("Forgotten Horse" + armor, "srrevenants:for_horse", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Horse.");
 		for_horseSpawnRate = cfg.getInt("Forgotten Horse SpawnWeight", "srrevenants:for_horse", for_horseSpawnRate, 0, 100, "Spawn rate for Forgotten Horse (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_horseLoot = cfg.getStringList("Forgotten Horse Loot Table", "srrevenants:for_horse", for_horseLoot, "Items you want the Forgotten Horse to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_horseLoot = cfg.getStringList("Forgotten Horse Loot Table", "srrevenants:for_horse", for_horseLoot, "Items you want the Forgotten Horse to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORHUMAN_CATEGORY = "srrevenants:for_human";
@@ -289,7 +289,7 @@ public class SRRConfigMobs {
 		for_humanDamageMultiplier = cfg.getFloat("Forgotten Human" + damage, "srrevenants:for_human", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Human.");
 		for_humanArmorMultiplier = cfg.getFloat("Forgotten Human" + armor, "srrevenants:for_human", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Human.");
 		for_humanSpawnRate = cfg.getInt("Forgotten Human SpawnWeight", "srrevenants:for_human", for_humanSpawnRate, 0, 100, "Spawn rate for Forgotten Human (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_humanLoot = cfg.getStringList("Forgotten Human Loot Table", "srrevenants:for_human", for_humanLoot, "Items you want the Forgotten Human to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_humanLoot = cfg.getStringList("Forgotten Human Loot Table", "srrevenants:for_human", for_humanLoot, "Items you want the Forgotten Human to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORPIG_CATEGORY = "srrevenants:for_pig";
@@ -312,7 +312,7 @@ public class SRRConfigMobs {
 		for_pigDamageMultiplier = cfg.getFloat("Forgotten Pig" + damage, "srrevenants:for_pig", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Pig.");
 		for_pigArmorMultiplier = cfg.getFloat("Forgotten Pig" + armor, "srrevenants:for_pig", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Pig.");
 		for_pigSpawnRate = cfg.getInt("Forgotten Pig SpawnWeight", "srrevenants:for_pig", for_pigSpawnRate, 0, 100, "Spawn rate for Forgotten Pig (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_pigLoot = cfg.getStringList("Forgotten Pig Loot Table", "srrevenants:for_pig", for_pigLoot, "Items you want the Forgotten Pig to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_pigLoot = cfg.getStringList("Forgotten Pig Loot Table", "srrevenants:for_pig", for_pigLoot, "Items you want the Forgotten Pig to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	private static final String FORSHEEP_CATEGORY = "srrevenants:for_sheep";
@@ -335,7 +335,7 @@ public class SRRConfigMobs {
 		for_sheepDamageMultiplier = cfg.getFloat("Forgotten Sheep" + damage, "srrevenants:for_sheep", 1.0F, 0.01F, 100.0F, "Damage multiplier for Forgotten Sheep.");
 		for_sheepArmorMultiplier = cfg.getFloat("Forgotten Sheep" + armor, "srrevenants:for_sheep", 1.0F, 0.01F, 100.0F, "Armor multiplier for Forgotten Sheep.");
 		for_sheepSpawnRate = cfg.getInt("Forgotten Sheep SpawnWeight", "srrevenants:for_sheep", for_sheepSpawnRate, 0, 100, "Spawn rate for Forgotten Sheep (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		for_sheepLoot = cfg.getStringList("Forgotten Sheep Loot Table", "srrevenants:for_sheep", for_sheepLoot, "Items you want the Forgotten Sheep to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		for_sheepLoot = cfg.getStringList("Forgotten Sheep Loot Table", "srrevenants:for_sheep", for_sheepLoot, "Items you want the Forgotten Sheep to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class SRRConfigMobs {
 		entorDamageMultiplier = cfg.getFloat("Oppressor" + damage, "srrevenants:oppressor", 1.0F, 0.01F, 100.0F, "Damage multiplier for Oppressor.");
 		entorArmorMultiplier = cfg.getFloat("Oppressor" + armor, "srrevenants:oppressor", 1.0F, 0.01F, 100.0F, "Armor multiplier for Oppressor.");
 		entorSpawnRate = cfg.getInt("Oppressor SpawnWeight", "srrevenants:oppressor", entorSpawnRate, 0, 100, "Spawn rate for Oppressor (This value is ignored if Evolution Phases are enabled, it has its own option).");
-		entorLoot = cfg.getStringList("Oppressor Loot Table", "srrevenants:oppressor", entorLoot, "Items you want the Oppressor to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootXp);
+		entorLoot = cfg.getStringList("Oppressor Loot Table", "srrevenants:oppressor", entorLoot, "Items you want the Oppressor to drop. Ex. \"minecraft:nether_star;100;5;true\"" + lootHelp);
 	}
 
 	/**

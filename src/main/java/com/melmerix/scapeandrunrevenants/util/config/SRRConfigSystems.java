@@ -258,7 +258,7 @@ public class SRRConfigSystems
     {
         // This help text is appended to the list comment and is written into the file for users.
         // Only the level 0 example carries a fifth field.
-        String entry = " Ex. \"minecraft:zombie;1;3;90;0\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90;0\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         mobCapZero = cfg.getInt("Level 0 MobCap", EVOLUTION_CATEGORY0, mobCapZero, 0, 100, "MobCap for this level.");
         levelWarningZero = cfg.getString("Level 0 Warning Message", EVOLUTION_CATEGORY0, levelWarningZero, "Message sent to all players in the current world when Revenants reach this Level");
         // The cast to byte is lossless only because the allowed range is 0 to 100, which stays
@@ -268,7 +268,7 @@ public class SRRConfigSystems
         levelCancelRevenantIDZero = (byte)cfg.getInt("Level 0 Minimum Revenant ID", EVOLUTION_CATEGORY0, levelCancelRevenantIDZero, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         // The level 0 default is an empty array, so nothing is listed for this level unless the
         // file adds entries.
-        levelSpawnEntryZero= cfg.getStringList("Level 0 Spawn Entity List", EVOLUTION_CATEGORY0, levelSpawnEntryZero, "Entity List that will spawn at level 0." + entry);
+        levelSpawnEntryZero= cfg.getStringList("Level 0 Spawn Entity List", EVOLUTION_CATEGORY0, levelSpawnEntryZero, "Entity List that will spawn at level 0." + spawnListHelp);
         // The double field goes through getFloat and is widened back, so it carries float
         // precision. For example, 0.01 comes back as roughly 0.0099999998, not exactly 0.01.
         themChanceZero = cfg.getFloat("Level 0 Anathema Chance", EVOLUTION_CATEGORY0, (float) themChanceZero, 0.0F, 1.0F, "Chance (1=100%) for a mob to spawn with this effect.");
@@ -283,7 +283,7 @@ public class SRRConfigSystems
      */
     private static void initdissolution1Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         // Level thresholds are separate settings with no ordering check between them. The defaults
         // rise from 70 to 200, then 1800, and on up to 2,000,000,000 for level 10. Any edit should
         // keep them ascending.
@@ -294,7 +294,7 @@ public class SRRConfigSystems
         levelMaxRevenantIDOne = (byte)cfg.getInt("Level 1 Maximum Revenant ID", EVOLUTION_CATEGORY1, levelMaxRevenantIDOne, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDOne = (byte)cfg.getInt("Level 1 Minimum Revenant ID", EVOLUTION_CATEGORY1, levelCancelRevenantIDOne, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningOne = cfg.getString("Level 1 Warning Message", EVOLUTION_CATEGORY1, levelWarningOne, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntryOne = cfg.getStringList("Level 1 Spawn Entity List", EVOLUTION_CATEGORY1, levelSpawnEntryOne, "Entity List that will spawn at level 1." + entry);
+        levelSpawnEntryOne = cfg.getStringList("Level 1 Spawn Entity List", EVOLUTION_CATEGORY1, levelSpawnEntryOne, "Entity List that will spawn at level 1." + spawnListHelp);
         themChanceOne = cfg.getFloat("Level 1 Anathema Chance", EVOLUTION_CATEGORY1, (float) themChanceOne, 0.0F, 1.0F, "Chance (1=100%) for a mob to spawn with this effect.");
         themEffectBaseOne = cfg.getInt("Level 1 Anathema Base Value", EVOLUTION_CATEGORY1, themEffectBaseOne, 1, 100, "Base Amplifier Value.");
         themEffectMaxOne = cfg.getInt("Level 1 Anathema Amp Max Value", EVOLUTION_CATEGORY1, themEffectMaxOne, 1, 100, "Maximum Amplifier Value.");
@@ -305,13 +305,13 @@ public class SRRConfigSystems
      */
     private static void initdissolution2Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         levelKillsTwo = cfg.getInt("Level 2 Points", EVOLUTION_CATEGORY2, levelKillsTwo, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 2.");
         mobCapTwo = cfg.getInt("Level 2 MobCap", EVOLUTION_CATEGORY2, mobCapTwo, 0, (Integer.MAX_VALUE - 7), "MobCap for this level.");
         levelMaxRevenantIDTwo = (byte)cfg.getInt("Level 2 Maximum Revenant ID", EVOLUTION_CATEGORY2, levelMaxRevenantIDTwo, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDTwo = (byte)cfg.getInt("Level 2 Minimum Revenant ID", EVOLUTION_CATEGORY2, levelCancelRevenantIDTwo, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningTwo = cfg.getString("Level 2 Warning Message", EVOLUTION_CATEGORY2, levelWarningTwo, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntryTwo = cfg.getStringList("Level 2 Spawn Entity List", EVOLUTION_CATEGORY2, levelSpawnEntryTwo, "Entity List that will spawn at level 2." + entry);
+        levelSpawnEntryTwo = cfg.getStringList("Level 2 Spawn Entity List", EVOLUTION_CATEGORY2, levelSpawnEntryTwo, "Entity List that will spawn at level 2." + spawnListHelp);
         themChanceTwo = cfg.getFloat("Level 2 Anathema Chance", EVOLUTION_CATEGORY2, (float) themChanceTwo, 0.0F, 1.0F, "Chance (1=100%) for a mob to spawn with this effect.");
         themEffectBaseTwo = cfg.getInt("Level 2 Anathema Base Value", EVOLUTION_CATEGORY2, themEffectBaseTwo, 1, 100, "Base Amplifier Value.");
         themEffectMaxTwo = cfg.getInt("Level 2 Anathema Amp Max Value", EVOLUTION_CATEGORY2, themEffectMaxTwo, 1, 100, "Maximum Amplifier Value.");
@@ -322,72 +322,72 @@ public class SRRConfigSystems
      */
     private static void initdissolution3Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         levelKillsThree = cfg.getInt("Level 3 Points", EVOLUTION_CATEGORY3, levelKillsThree, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 3.");
         levelMaxRevenantIDThree = (byte)cfg.getInt("Level 3 Maximum Revenant ID", EVOLUTION_CATEGORY3, levelMaxRevenantIDThree, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDThree = (byte)cfg.getInt("Level 3 Minimum Revenant ID", EVOLUTION_CATEGORY3, levelCancelRevenantIDThree, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningThree = cfg.getString("Level 3 Warning Message", EVOLUTION_CATEGORY3, levelWarningThree, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntryThree = cfg.getStringList("Level 3 Spawn Entity List", EVOLUTION_CATEGORY3, levelSpawnEntryThree, "Entity List that will spawn at level 3." + entry);
+        levelSpawnEntryThree = cfg.getStringList("Level 3 Spawn Entity List", EVOLUTION_CATEGORY3, levelSpawnEntryThree, "Entity List that will spawn at level 3." + spawnListHelp);
     }
 
     private static void initdissolution4Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         levelKillsFour = cfg.getInt("Level 4 Points", EVOLUTION_CATEGORY4, levelKillsFour, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 4.");
         levelMaxRevenantIDFour = (byte)cfg.getInt("Level 4 Maximum Revenant ID", EVOLUTION_CATEGORY4, levelMaxRevenantIDFour, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDFour = (byte)cfg.getInt("Level 4 Minimum Revenant ID", EVOLUTION_CATEGORY4, levelCancelRevenantIDFour, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningFour = cfg.getString("Level 4 Warning Message", EVOLUTION_CATEGORY4, levelWarningFour, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntryFour = cfg.getStringList("Level 4 Spawn Entity List", EVOLUTION_CATEGORY4, levelSpawnEntryFour, "Entity List that will spawn at level 4." + entry);
+        levelSpawnEntryFour = cfg.getStringList("Level 4 Spawn Entity List", EVOLUTION_CATEGORY4, levelSpawnEntryFour, "Entity List that will spawn at level 4." + spawnListHelp);
     }
 
     private static void initdissolution5Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         levelKillsFive = cfg.getInt("Level 5 Points", EVOLUTION_CATEGORY5, levelKillsFive, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 5.");
         levelMaxRevenantIDFive = (byte)cfg.getInt("Level 5 Maximum Revenant ID", EVOLUTION_CATEGORY5, levelMaxRevenantIDFive, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDFive = (byte)cfg.getInt("Level 5 Minimum Revenant ID", EVOLUTION_CATEGORY5, levelCancelRevenantIDFive, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningFive = cfg.getString("Level 5 Warning Message", EVOLUTION_CATEGORY5, levelWarningFive, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntryFive = cfg.getStringList("Level 5 Spawn Entity List", EVOLUTION_CATEGORY5, levelSpawnEntryFive, "Entity List that will spawn at level 5." + entry);
+        levelSpawnEntryFive = cfg.getStringList("Level 5 Spawn Entity List", EVOLUTION_CATEGORY5, levelSpawnEntryFive, "Entity List that will spawn at level 5." + spawnListHelp);
     }
 
     private static void initdissolution6Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         levelKillsSix = cfg.getInt("Level 6 Points", EVOLUTION_CATEGORY6, levelKillsSix, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 6.");
         levelMaxRevenantIDSix = (byte)cfg.getInt("Level 6 Maximum Revenant ID", EVOLUTION_CATEGORY6, levelMaxRevenantIDSix, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDSix = (byte)cfg.getInt("Level 6 Minimum Revenant ID", EVOLUTION_CATEGORY6, levelCancelRevenantIDSix, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningSix = cfg.getString("Level 6 Warning Message", EVOLUTION_CATEGORY6, levelWarningSix, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntrySix = cfg.getStringList("Level 6 Spawn Entity List", EVOLUTION_CATEGORY6, levelSpawnEntrySix, "Entity List that will spawn at level 6." + entry);
+        levelSpawnEntrySix = cfg.getStringList("Level 6 Spawn Entity List", EVOLUTION_CATEGORY6, levelSpawnEntrySix, "Entity List that will spawn at level 6." + spawnListHelp);
     }
 
     private static void initdissolution7Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         levelKillsSeven = cfg.getInt("Level 7 Points", EVOLUTION_CATEGORY7, levelKillsSeven, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 7.");
         levelMaxRevenantIDSeven = (byte)cfg.getInt("Level 7 Maximum Revenant ID", EVOLUTION_CATEGORY7, levelMaxRevenantIDSeven, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDSeven = (byte)cfg.getInt("Level 7 Minimum Revenant ID", EVOLUTION_CATEGORY7, levelCancelRevenantIDSeven, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningSeven = cfg.getString("Level 7 Warning Message", EVOLUTION_CATEGORY7, levelWarningSeven, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntrySeven = cfg.getStringList("Level 7 Spawn Entity List", EVOLUTION_CATEGORY7, levelSpawnEntrySeven, "Entity List that will spawn at level 7." + entry);
+        levelSpawnEntrySeven = cfg.getStringList("Level 7 Spawn Entity List", EVOLUTION_CATEGORY7, levelSpawnEntrySeven, "Entity List that will spawn at level 7." + spawnListHelp);
     }
 
     private static void initdissolution8Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn weight. \n";
         levelKillsEight = cfg.getInt("Level 8 Points", EVOLUTION_CATEGORY8, levelKillsEight, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 8.");
         levelMaxRevenantIDEight = (byte)cfg.getInt("Level 8 Maximum Revenant ID", EVOLUTION_CATEGORY8, levelMaxRevenantIDEight, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDEight = (byte)cfg.getInt("Level 8 Minimum Revenant ID", EVOLUTION_CATEGORY8, levelCancelRevenantIDEight, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningEight = cfg.getString("Level 8 Warning Message", EVOLUTION_CATEGORY8, levelWarningEight, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntryEight = cfg.getStringList("Level 8 Spawn Entity List", EVOLUTION_CATEGORY8, levelSpawnEntryEight, "Entity List that will spawn at level 8." + entry);
+        levelSpawnEntryEight = cfg.getStringList("Level 8 Spawn Entity List", EVOLUTION_CATEGORY8, levelSpawnEntryEight, "Entity List that will spawn at level 8." + spawnListHelp);
     }
 
     private static void initdissolution9Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn wnine. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn wnine. \n";
         levelKillsNine = cfg.getInt("Level 9 Points", EVOLUTION_CATEGORY9, levelKillsNine, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 9.");
         levelMaxRevenantIDNine = (byte)cfg.getInt("Level 9 Maximum Revenant ID", EVOLUTION_CATEGORY9, levelMaxRevenantIDNine, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDNine = (byte)cfg.getInt("Level 9 Minimum Revenant ID", EVOLUTION_CATEGORY9, levelCancelRevenantIDNine, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningNine = cfg.getString("Level 9 Warning Message", EVOLUTION_CATEGORY9, levelWarningNine, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntryNine = cfg.getStringList("Level 9 Spawn Entity List", EVOLUTION_CATEGORY9, levelSpawnEntryNine, "Entity List that will spawn at level 8." + entry);
+        levelSpawnEntryNine = cfg.getStringList("Level 9 Spawn Entity List", EVOLUTION_CATEGORY9, levelSpawnEntryNine, "Entity List that will spawn at level 8." + spawnListHelp);
     }
 
     /**
@@ -395,12 +395,12 @@ public class SRRConfigSystems
      */
     private static void initdissolution10Config(Configuration cfg)
     {
-        String entry = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn wten. \n";
+        String spawnListHelp = " Ex. \"minecraft:zombie;1;3;90\"  Where: \n \"minecraft:zombie\" is the entity, \n \"1\" is the minimum group count. \n \"3\" is the maximum group count. \n \"90\" is spawn wten. \n";
         levelKillsTen = cfg.getInt("Level 10 Points", EVOLUTION_CATEGORY10, levelKillsTen, 0, (Integer.MAX_VALUE - 7), "Number of Points required to reach Level 10.");
         levelMaxRevenantIDTen = (byte)cfg.getInt("Level 10 Maximum Revenant ID", EVOLUTION_CATEGORY10, levelMaxRevenantIDTen, 0, 100, "If a Revenant ID is equal to or greater than this number, the Revenant will not spawn.");
         levelCancelRevenantIDTen = (byte)cfg.getInt("Level 10 Minimum Revenant ID", EVOLUTION_CATEGORY10, levelCancelRevenantIDTen, 0, 100, "If a Revenant ID is equal to or less than this number, the Revenant will not spawn.");
         levelWarningTen = cfg.getString("Level 10 Warning Message", EVOLUTION_CATEGORY10, levelWarningTen, "Message sent to all players in the current world when Revenants reach this Level");
-        levelSpawnEntryTen = cfg.getStringList("Level 10 Spawn Entity List", EVOLUTION_CATEGORY10, levelSpawnEntryTen, "Entity List that will spawn at level 8." + entry);
+        levelSpawnEntryTen = cfg.getStringList("Level 10 Spawn Entity List", EVOLUTION_CATEGORY10, levelSpawnEntryTen, "Entity List that will spawn at level 8." + spawnListHelp);
         // The default cap of 2,100,000,000 sits above the level 10 threshold of 2,000,000,000, so
         // level 10 stays reachable. It also stays under the upper limit of 2,147,483,640.
         levelTenTotalPoints = cfg.getInt("Level 10 Total Points", EVOLUTION_CATEGORY10, levelTenTotalPoints, 0, (Integer.MAX_VALUE - 7), "Revenants can't earn more points than this.");
