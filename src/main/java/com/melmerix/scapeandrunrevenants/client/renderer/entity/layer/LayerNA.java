@@ -46,8 +46,6 @@ public class LayerNA<T extends EntityRevenantBase> implements LayerRenderer<T> {
 		GlStateManager.func_179137_b(0.0D, -0.05D, -0.01D);
 
 		this.renderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		GlStateManager.func_179109_b(1.0F * scale + 1.0F, 1.0F * scale + 1.0F, 1.0F * scale + 1.0F);
-		GlStateManager.func_179139_a(1.5D, 1.5D, 1.5D);
 		GlStateManager.func_179121_F();
 
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(false);
