@@ -1,63 +1,27 @@
 package com.melmerix.scapeandrunrevenants.client.renderer;
 
+import com.melmerix.scapeandrunrevenants.client.renderer.entity.layer.LayerNA;
 import com.melmerix.scapeandrunrevenants.entity.ai.misc.EntityRevenantBase;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.util.ResourceLocation;
 
 /**
  * LayerNA's pass with the alpha given at construction: the main model a second time, slightly
- * enlarged, with the second texture blended on top.
+ * enlarged, with the second texture blended on top. The colour goes back to opaque white after.
  */
-public class LayerSecondTexture<T extends EntityRevenantBase> implements LayerRenderer<T> {
-	private final ResourceLocation texture;
-	private final RenderLiving renderer;
-	private final float alpha;
+public class LayerSecondTexture<T extends EntityRevenantBase> extends LayerNA<T> {
 
 	public LayerSecondTexture(RenderLiving renderer, ResourceLocation texture, float alpha) {
-		this.renderer = renderer;
-		this.texture = texture;
+		super(renderer, texture, 0.0D, 0.0D, 0.0D);
 		this.alpha = alpha;
 	}
 
 	@Override
 	public void func_177141_a(T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		this.renderer.func_110776_a(texture);
-		GlStateManager.func_179147_l();
-		GlStateManager.func_187401_a(GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
-
-		if (entitylivingbaseIn.func_82150_aj())
-			GlStateManager.func_179132_a(false);
-		else
-			GlStateManager.func_179132_a(true);
-
-		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, this.alpha);
-		Minecraft.func_71410_x().field_71460_t.func_191514_d(true);
-
-		// As in LayerNA, the enlargement is kept inside a push/pop so the layers added after this
-		// one are not drawn scaled.
-		GlStateManager.func_179094_E();
-		GlStateManager.func_179139_a(1.005D, 1.005D, 1.005D);
-		GlStateManager.func_179139_a(1.1D, 1.001D, 1.001D);
-		GlStateManager.func_179137_b(0.0D, -0.05D, -0.01D);
-		this.renderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		GlStateManager.func_179121_F();
-
-		Minecraft.func_71410_x().field_71460_t.func_191514_d(false);
-
-		this.renderer.func_177105_a(entitylivingbaseIn);
-
-		GlStateManager.func_179084_k();
-		GlStateManager.func_179141_d();
+		super.func_177141_a(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
-	@Override
-	public boolean func_177142_b() {
-		return false;
 	}
 
 }

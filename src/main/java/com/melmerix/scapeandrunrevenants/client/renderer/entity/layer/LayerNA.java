@@ -14,6 +14,7 @@ import net.minecraft.util.ResourceLocation;
 public class LayerNA<T extends EntityRevenantBase> implements LayerRenderer<T> {
 	private ResourceLocation texture;
 	private final RenderLiving renderer;
+	protected float alpha = 0.6F;
 
 	/**
 	 * The x, y and z arguments are accepted but never read.
@@ -35,7 +36,7 @@ public class LayerNA<T extends EntityRevenantBase> implements LayerRenderer<T> {
 		else
 			GlStateManager.func_179132_a(true);
 
-		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.6F);
+		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, this.alpha);
 		Minecraft.func_71410_x().field_71460_t.func_191514_d(true);
 
 		// The two factors multiply: 1.005 × 1.1 gives about 1.1055 on x, and 1.005 × 1.001 about
