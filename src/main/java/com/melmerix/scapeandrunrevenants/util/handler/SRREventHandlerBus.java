@@ -69,23 +69,16 @@ public class SRREventHandlerBus {
 				// 2 take 3 * (2 + 1) = 9.
 				int xpLoss = SRRConfigSystems.vampValue * (playerIn.func_70660_b(SRRPotions.VAMP_E).func_76458_c() + 1);
 
-				// With field_71068_ca above zero, a negative field_71106_cc is carried down through
-				// levels until it is back in range; otherwise it is clamped to 0 so it never stays negative.
-				if (playerIn.field_71068_ca > 0) {
-					playerIn.func_71023_q(-xpLoss);
-					while (playerIn.field_71106_cc < 0.0F && playerIn.field_71068_ca > 0) {
-						float owed = playerIn.field_71106_cc * playerIn.func_71050_bK();
-						playerIn.field_71068_ca--;
-						playerIn.field_71106_cc = 1F + owed / playerIn.func_71050_bK();
-					}
-					if (playerIn.field_71106_cc < 0.0F) {
-						playerIn.field_71106_cc = 0;
-					}
-				} else {
-					playerIn.func_71023_q(-xpLoss);
-					if (playerIn.field_71106_cc < 0.0F) {
-						playerIn.field_71106_cc = 0;
-					}
+				// While field_71068_ca is above zero, a negative field_71106_cc is carried down through
+				// levels until it is back in range; at level 0 it is clamped to 0 so it never stays negative.
+				playerIn.func_71023_q(-xpLoss);
+				while (playerIn.field_71106_cc < 0.0F && playerIn.field_71068_ca > 0) {
+					float owed = playerIn.field_71106_cc * playerIn.func_71050_bK();
+					playerIn.field_71068_ca--;
+					playerIn.field_71106_cc = 1F + owed / playerIn.func_71050_bK();
+				}
+				if (playerIn.field_71106_cc < 0.0F) {
+					playerIn.field_71106_cc = 0;
 				}
 			}
 		}
