@@ -2,8 +2,6 @@ package com.melmerix.scapeandrunrevenants.init;
 
 import com.melmerix.scapeandrunrevenants.potion.SRREffectBase;
 
-import java.util.UUID;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.potion.Potion;
@@ -18,10 +16,10 @@ public class SRRPotions {
 	
 	/**
 	 * Adds two attribute modifiers with operation 2 and amount -1, a multiplicative factor of (1 +
-	 * -1) = 0, which cancels those attributes while the effect lasts. The UUIDs are random on each
-	 * start, so they differ between runs.
+	 * -1) = 0, which cancels those attributes while the effect lasts. The UUIDs are fixed, so modifiers
+	 * saved with an entity are still removed when the effect ends after a restart.
 	 */
-	public static final Potion FREEZ_E = new SRREffectBase("freeze", true, 0x0DA531, 0, 0).func_111184_a(SharedMonsterAttributes.field_111263_d, UUID.randomUUID().toString(), -1D, 2).func_111184_a(SharedMonsterAttributes.field_193334_e, UUID.randomUUID().toString(), -1D, 2);
+	public static final Potion FREEZ_E = new SRREffectBase("freeze", true, 0x0DA531, 0, 0).func_111184_a(SharedMonsterAttributes.field_111263_d, "6B970662-7007-487F-8EAF-79492664469A", -1D, 2).func_111184_a(SharedMonsterAttributes.field_193334_e, "611BE8D3-3FEB-4AED-AFBA-57D1F01B597A", -1D, 2);
 	public static final Potion COTV_E = new SRREffectBase("cotv", true, 0x0DA532, 0, 0);
 	public static final Potion EXHA_E = new SRREffectBase("draining", true, 0x0DA532, 0, 0);
 	public static final Potion VAMP_E = new SRREffectBase("vampyri", true, 0x0DA532, 0, 0);
